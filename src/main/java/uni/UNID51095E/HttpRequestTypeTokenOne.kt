@@ -1,0 +1,9 @@
+package uni.UNID51095E
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Decodes into Any, so the JSON content alone decides the result's shape.
+ */
+class HttpRequestTypeTokenOne: TypeToken<Any>() {
+}

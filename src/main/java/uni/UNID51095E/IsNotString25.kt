@@ -1,0 +1,8 @@
+package uni.UNID51095E
+
+/**
+ * True for null and for any value that is not a String.
+ */
+internal val isNotString25 = fun (value: Any?): Boolean {
+  return value !is String;
+}

@@ -1,0 +1,10 @@
+package uni.UNID51095E
+
+/**
+ * Phone may be null and is passed on here without any check.
+ */
+object OpenPhoneCall: (phone: String?) -> Unit {
+  override fun invoke(phone: String?): Unit {
+    GenPagesMerchantListList.gen_openPhoneCall_fn(phone)
+}
+}

@@ -1,0 +1,34 @@
+package uni.UNID51095E
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+open class PoiListCallback (
+    open var pagingX: Ref<Any?>
+) : Function1<Any?, Unit> {
+    override fun invoke(params: Any?): Unit {
+        // A null result returns without calling complete on the paging component.
+        if (params == null) {
+            return
+        }
+        
+        // 将接口返回的名称映射到PoiItem属性上
+        val poiList = (params as UTSArray<Any?>)?.map(fun(item: Any?): PoiItem {
+            val o = item as UTSJSONObject
+            return PoiItem(
+                name = o.get("name") as String,
+                province = o.get("province") as String,
+                city = o.get("city") as String,
+                district = o.get("district") as String,
+                location = o.get("location") as String,
+                distance = o.get("distance") as String,
+                address = o.get("address") as String
+            )
+        })
+        
+        if (pagingX.value != null) {
+            (pagingX.value as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(poiList)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID51095E
+
+/**
+ * Function1 adapter; invoke passes animate straight through to gen_scrollToBottom_fn.
+ */
+internal class ScrollToBottomFunctionReference(private val receiver: GenUniModulesZPagingXComponentsZPagingXZPagingX) : Function1<Boolean, Unit> {
+    override fun invoke(animate: Boolean): Unit {
+        return receiver.gen_scrollToBottom_fn(animate)
+    }
+}
