@@ -1,0 +1,3 @@
+package io.dcloud.uniapp.vue
+internal fun currentInstanceForHooks(): Any? = null
+internal fun registerWatcherOwner(w: Watcher) {}
