@@ -29,7 +29,7 @@ open class OnLaunchOptions(open var path: String = "", open var query: Map<Strin
 const val CSS_VAR_STATUS_BAR_HEIGHT = "var(--status-bar-height)"
 
 open class Page(__ins: ComponentInternalInstance, val `$renderer`: String? = null) : VueComponent(__ins) {
-    val `$page`: UniNormalPage get() = PageStack.entryOf(`$ins`) ?: error("page not in the stack")
+    val `$page`: UniNormalPage get() = PageStack.entryOf(`$`) ?: error("page not in the stack")
 }
 
 open class UniAppImpl {
@@ -160,3 +160,18 @@ open class UniSliderChangeEventDetail(open var value: Number = 0) : UTSObject()
 open class UniSliderChangeEvent(type: String = "change", open var detail: UniSliderChangeEventDetail = UniSliderChangeEventDetail()) : UniEvent(type)
 open class UniPickerViewChangeEventDetail(open var value: UTSArray<Number> = UTSArray()) : UTSObject()
 open class UniPickerViewChangeEvent(type: String = "change", open var detail: UniPickerViewChangeEventDetail = UniPickerViewChangeEventDetail()) : UniEvent(type)
+
+// ---- the app ---------------------------------------------------------------------------------------
+
+/** The app made from the root component; the host mounts it and fires onLaunch. */
+class VueApp(val root: CreateVueComponent) {
+    val config = VueAppConfig()
+    fun provide(key: Any, value: Any?): VueApp { io.dcloud.uniapp.vue.Renderer.appContext.provides[key] = value; return this }
+}
+class VueAppConfig { val globalProperties = io.dcloud.uniapp.vue.Renderer.appContext.globalProperties }
+
+fun createSSRApp(root: CreateVueComponent): VueApp = VueApp(root)
+
+/** The app object (the host's UniAppImpl instance), once started. */
+var uniApp: UniAppImpl? = null
+fun getApp(): Any? = uniApp

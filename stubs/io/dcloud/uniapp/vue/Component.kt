@@ -17,11 +17,11 @@ open class VueComponentOptions(
     var setup: Any? = null,
     var styles: Any? = null,
     var inheritAttrs: Boolean = true,
-    var inject: Map<String, Map<String, Any?>> = _uM(),
-    var emits: Map<String, Any?> = _uM(),
-    var props: Map<String, Map<String, Any?>> = _uM(),
+    var inject: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>> = _uM(),
+    var emits: kotlin.collections.Map<String, Any?> = _uM(),
+    var props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>> = _uM(),
     var propsNeedCastKeys: UTSArray<String> = UTSArray(),
-    var components: Map<String, CreateVueComponent> = _uM(),
+    var components: kotlin.collections.Map<String, CreateVueComponent> = _uM(),
     var name: String? = null,
 )
 
@@ -106,24 +106,27 @@ class AppContext {
     val globalProperties = HashMap<String, Any?>()
 }
 
-open class VueComponent(val `$ins`: ComponentInternalInstance) {
-    val `$props`: Map<String, Any?> get() = `$ins`.props
-    val `$data`: Map<String, Any?> get() = `$ins`.data
-    val `$exposed`: Map<String, Any?> get() = `$ins`.exposed
-    val `$slots`: Map<String, Any?> get() = `$ins`.slots
-    val `$attrs`: Map<String, Any?> get() = `$ins`.attrs
-    val `$refs`: Map<String, Any?> get() = `$ins`.refs
-    val `$parent`: VueComponent? get() = `$ins`.parent?.proxy
-    val `$setupState`: Any? get() = `$ins`.setupState
-    val `$el`: Any? get() = `$ins`.subTree?.firstElement()
+open class VueComponent(val `$`: ComponentInternalInstance) {
+    val `$props`: Map<String, Any?> get() = `$`.props
+    val `$data`: Map<String, Any?> get() = `$`.data
+    val `$exposed`: Map<String, Any?> get() = `$`.exposed
+    val `$slots`: Map<String, Any?> get() = `$`.slots
+    val `$attrs`: Map<String, Any?> get() = `$`.attrs
+    val `$refs`: Map<String, Any?> get() = `$`.refs
+    val `$parent`: VueComponent? get() = `$`.parent?.proxy
+    val `$setupState`: Any? get() = `$`.setupState
+    val `$el`: Any? get() = `$`.subTree?.firstElement()
 
     open fun data(): Map<String, Any?> = _uM()
 
-    open fun `$emit`(event: String, vararg args: Any?) = `$ins`.emit(event, *args)
+    /** The render function of a component written with the options API; setup-style ones return theirs from setup. */
+    open fun `$render`(): Any? = null
+
+    open fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
 
     /** Calls a method the component exposed (or, failing that, a function-valued member of its data). */
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
-        val fn = unwrapRef(`$ins`.exposed[name]) ?: unwrapRef(`$ins`.data[name])
+        val fn = unwrapRef(`$`.exposed[name]) ?: unwrapRef(`$`.data[name])
         if (fn is Function<*>) return Invoke.call(fn, *args)
         val m = javaClass.methods.firstOrNull { it.name == name && it.parameterCount == args.size }
         if (m != null) return m.invoke(this, *args)

@@ -135,14 +135,14 @@ fun <T> trySetRefValue(ref: Any?, value: T) { if (ref is Ref<*>) (ref as Ref<T>)
 
 // ---- props and styles as the compiler hands them over --------------------------------------------
 
-fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
-fun _pS(style: Map<String, Any?>): Map<String, Any?> = style
-@JvmName("_pSAny")
-fun _pS(style: Map<String, Any>): Map<String, Any> = style
 @Suppress("UNCHECKED_CAST")
-fun <T> _nCS(vararg groups: UTSArray<T>): Map<String, T> {
+fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> =
+    Map<String, Map<String, Any?>>().also { m -> for ((k, v) in props) m.put(k, (v as? Map<String, Any?>) ?: Map()) }
+fun <V> _pS(style: Map<String, V>): Map<String, V> = style
+/** Merges the style maps of each group, later ones over earlier ones. */
+fun <T> _nCS(vararg groups: UTSArray<out kotlin.collections.Map<String, T>>): Map<String, T> {
     val out = Map<String, T>()
-    for (g in groups) for (m in g) if (m is kotlin.collections.Map<*, *>) for ((k, v) in m) out.put(k as String, v as T)
+    for (g in groups) for (m in g) for ((k, v) in m) out.put(k, v)
     return out
 }
 
@@ -211,7 +211,7 @@ object Renderer {
             if (r is Function0<*>) inst.render = { r() } else {
                 inst.setupState = r
                 val m = proxy.javaClass.methods.firstOrNull { it.name == "\$render" && it.parameterCount == 0 }
-                if (m != null && m.declaringClass != VueComponent::class.java) inst.render = { m.invoke(proxy) }
+                if (m != null && m.declaringClass != VueComponent::class.java) inst.render = { proxy.`$render`() }
             }
         }
         return inst

@@ -1,0 +1,196 @@
+// Stand-in for the host's own part (what the uni-app x runtime does on a phone): it creates the app
+// through the app's start, fires onLaunch, opens the first page, and then plays the user: each command
+// taps, types, answers a dialog or moves the clock, after which the screen is printed as text.
+package host
+
+import io.dcloud.uniapp.extapi.HostUi
+import io.dcloud.uniapp.framework.OnLaunchOptions
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uniapp.framework.UniAppImpl
+import io.dcloud.uniapp.framework.VueApp
+import io.dcloud.uniapp.framework.appVm
+import io.dcloud.uniapp.framework.uniApp
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.CommentNode
+import io.dcloud.uniapp.vue.Invoke
+import io.dcloud.uniapp.vue.ReactiveState
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.TextNode
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+
+class Driver(private val out: (String) -> Unit = { println(it) }) {
+    /** The first page, as the app's page list opens it. */
+    var entry = "/pages/splash/splash"
+
+    /** Starts the app: the app object, the App component, onLaunch, then the first page. */
+    fun start(app: UTSJSONObject, uniAppObject: UniAppImpl) {
+        val vueApp = app["app"] as VueApp
+        uniApp = uniAppObject
+        val root = VNode(vueApp.root, null, null)
+        val inst = Renderer.create(root, null)
+        appVm = inst.proxy
+        PageStack.app = inst
+        EventLoop.post {
+            inst.callHook("onLaunch", OnLaunchOptions(entry))
+            PageStack.push(entry) ?: error("no page at $entry")
+        }
+        EventLoop.runDue()
+    }
+
+    /** Runs one command line; answers with an error text, or null when it went through. */
+    fun run(line: String): String? {
+        val l = line.trim()
+        if (l.isEmpty() || l.startsWith("#")) return null
+        val cmd = l.substringBefore(' ')
+        val arg = l.substringAfter(' ', "").trim()
+        val err: String? = when (cmd) {
+            "open" -> { EventLoop.post { if (PageStack.push(arg) == null) out("! no page at $arg") }; null }
+            "tap" -> tap(arg)
+            "input" -> { val field = arg.substringBefore(' '); input(field, arg.substringAfter(' ', "")) }
+            "back" -> { io.dcloud.uniapp.extapi.navigateBack(null); null }
+            "wait" -> { EventLoop.advance(arg.toLongOrNull() ?: 0); null }
+            "screen" -> null
+            "modal" -> if (HostUi.answerModal(arg.substringBefore(' ') == "confirm", arg.substringAfter(' ', "").ifEmpty { null })) null else "no modal is open"
+            "sheet" -> if (HostUi.answerSheet(arg.toIntOrNull())) null else "no action sheet is open"
+            "permission" -> { UTSAndroid.permissionAnswer = { arg == "allow" }; if (HostUi.answerPrompt("permission", arg)) null else null }
+            "pick" -> if (HostUi.answerPrompt("pick", arg)) null else "no image chooser is open"
+            "scan" -> if (HostUi.answerPrompt("scan", arg)) null else "no scanner is open"
+            "location" -> if (HostUi.answerPrompt("location", arg)) null else "no place chooser is open"
+            "scroll" -> { EventLoop.post { PageStack.scrollTop(arg.toIntOrNull() ?: 0) }; null }
+            else -> "unknown command: $cmd"
+        }
+        ReactiveState.markDirty()
+        EventLoop.settle()
+        return err
+    }
+
+    // ---- finding things on the screen ----
+
+    private class Hit(val node: VNode, val path: List<VNode>)
+
+    private fun topTree(): VNode? = PageStack.top()?.instance?.subTree
+
+    /** Walks the visible tree, with the element path down to each node. */
+    private fun walk(v: VNode?, path: List<VNode>, visit: (VNode, List<VNode>) -> Unit) {
+        if (v == null || !v.shown) return
+        if (v.type == CommentNode) return
+        visit(v, path)
+        val c = v.component
+        if (c != null) { walk(c.subTree, path, visit); return }
+        val p = if (v.type is String) path + v else path
+        for (k in v.kids) walk(k, p, visit)
+    }
+
+    private fun handler(v: VNode, vararg names: String): Any? {
+        for (n in names) { val h = v.props?.get(n); if (h != null) return h }
+        return null
+    }
+
+    private fun fire(h: Any?, event: Any?) {
+        val fns = if (h is List<*>) h else listOf(h)
+        EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
+    }
+
+    fun tap(text: String): String? {
+        var found: Hit? = null
+        walk(topTree(), emptyList()) { v, path ->
+            if (found == null) {
+                val own = if (v.type == TextNode) v.children?.toString() else (v.props?.get("placeholder") as? String)
+                if (own != null && own.contains(text)) found = Hit(v, path)
+            }
+        }
+        val hit = found ?: return "nothing on the screen says \"$text\""
+        val target = (hit.path + listOfNotNull(hit.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
+            ?: return "\"$text\" is not tappable"
+        fire(handler(target, "onClick", "onTap"), UniPointerEvent("click").also { it.target = target.el; it.currentTarget = target.el })
+        return null
+    }
+
+    fun input(field: String, value: String): String? {
+        var target: VNode? = null
+        var lastLabel: String? = null
+        var byLabel: VNode? = null
+        walk(topTree(), emptyList()) { v, _ ->
+            if (v.type == TextNode) lastLabel = v.children?.toString()
+            if (v.tag == "input" || v.tag == "textarea") {
+                val ph = v.props?.get("placeholder")?.toString() ?: ""
+                if (target == null && ph.contains(field)) target = v
+                if (byLabel == null && lastLabel?.contains(field) == true) byLabel = v
+            }
+        }
+        val t = target ?: byLabel ?: return "no input field \"$field\""
+        val e = UniInputEvent("input", UniInputEventDetail(value, value.length)).also { it.target = t.el }
+        fire(handler(t, "onInput", "onUpdate:modelValue", "onUpdate:value"), e)
+        return null
+    }
+
+    // ---- the screen ----
+
+    fun screen(): String {
+        val sb = StringBuilder()
+        val top = PageStack.top()
+        sb.append("== /").append(top?.route ?: "(no page)")
+        top?.options?.takeIf { it.isNotEmpty() }?.let { o -> sb.append("?").append(o.entries.joinToString("&") { "${it.key}=${it.value}" }) }
+        sb.append("   [stack ${PageStack.stack.size}]\n")
+        dump(topTree(), 1, sb)
+        HostUi.loading?.let { sb.append("[loading] ").append(it).append('\n') }
+        HostUi.toast?.let { sb.append("[toast] ").append(it.title).append('\n') }
+        HostUi.modals.firstOrNull()?.let { m ->
+            sb.append("[modal] ").append(listOfNotNull(m.title, m.content).joinToString(" | "))
+            if (m.editable) sb.append(" [input: ").append(m.inputValue ?: "").append("]")
+            sb.append("  (").append(if (m.showCancel) "${m.cancelText} / " else "").append(m.confirmText).append(")\n")
+        }
+        HostUi.sheet?.let { s -> sb.append("[sheet] ").append(s.title ?: "").append(s.items.mapIndexed { i, t -> "$i:$t" }.joinToString("  ")).append('\n') }
+        HostUi.prompts.forEach { sb.append("[").append(it.kind).append("] ").append(it.text).append('\n') }
+        return sb.toString()
+    }
+
+    private fun textOf(v: VNode): String {
+        val sb = StringBuilder()
+        walk(v, emptyList()) { n, _ -> if (n.type == TextNode) sb.append(n.children) }
+        return sb.toString().trim()
+    }
+
+    private fun dump(v: VNode?, depth: Int, sb: StringBuilder) {
+        if (v == null || !v.shown || v.type == CommentNode) return
+        v.component?.let { dump(it.subTree, depth, it.let { _ -> sb }); return }
+        if (v.type == TextNode) {
+            val t = v.children?.toString()?.trim() ?: ""
+            if (t.isNotEmpty()) sb.append("  ".repeat(depth)).append('"').append(t).append("\"\n")
+            return
+        }
+        val tag = v.tag
+        if (tag == null) { v.kids.forEach { dump(it, depth, sb) }; return }
+        val p = v.props
+        val tappable = handler(v, "onClick", "onTap") != null
+        val cls = v.el?.className?.takeIf { it.isNotEmpty() }?.let { "." + it.replace(' ', '.') } ?: ""
+        val line = StringBuilder(tag).append(cls)
+        if (tappable) line.append(" *")
+        when (tag) {
+            "text", "button", "rich-text" -> {
+                val t = if (tag == "rich-text") _tD(p?.get("nodes")) else textOf(v)
+                if (t.isNotEmpty()) line.append(" \"").append(t).append('"')
+                sb.append("  ".repeat(depth)).append(line).append('\n')
+                return
+            }
+            "input", "textarea" -> {
+                val value = p?.get("modelValue") ?: p?.get("value")
+                line.append(" [").append(_tD(p?.get("placeholder"))).append("] = \"").append(_tD(value)).append('"')
+                sb.append("  ".repeat(depth)).append(line).append('\n')
+                return
+            }
+            "image" -> { sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+        }
+        val kids = v.kids.filter { it.shown && it.type != CommentNode }
+        if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb); return }
+        if (!tappable && kids.isEmpty()) return
+        sb.append("  ".repeat(depth)).append(line).append('\n')
+        kids.forEach { dump(it, depth + 1, sb) }
+    }
+}
