@@ -89,7 +89,11 @@ open class UniTextElement(tag: String = "text") : UniElement(tag) {
 }
 open class UniImageElementImpl(tag: String = "image") : UniElement(tag)
 open class UniScrollViewElement(tag: String = "scroll-view") : UniElement(tag)
-open class UniCanvasElement(tag: String = "canvas") : UniElement(tag)
+open class UniCanvasElement(tag: String = "canvas") : UniElement(tag) {
+    /** The drawing surface's size in device pixels. */
+    open var width: Number = 0
+    open var height: Number = 0
+}
 
 // ---- events --------------------------------------------------------------------------------------
 
