@@ -9,7 +9,7 @@ private fun isIntegral(n: Number) = n is Int || n is Long || n is Short || n is 
 
 /** A whole result within Int's range comes back as Int, so it prints as JS prints it. */
 fun normalizeNumber(d: Double): Number =
-    if (!d.isNaN() && !d.isInfinite() && d == Math.floor(d) && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE && !(d == 0.0 && 1.0 / d < 0)) d.toInt() else d
+    if (!d.isNaN() && !d.isInfinite() && d == kotlin.math.floor(d) && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE && !(d == 0.0 && 1.0 / d < 0)) d.toInt() else d
 
 private fun longResult(l: Long): Number = if (l >= Int.MIN_VALUE && l <= Int.MAX_VALUE) l.toInt() else l
 
