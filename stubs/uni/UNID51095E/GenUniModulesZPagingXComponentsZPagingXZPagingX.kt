@@ -47,9 +47,9 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
     open var loadMoreNoMoreText: String by `$props`
     open var emptyText: String by `$props`
     open var emptyImg: String by `$props`
-    open var complete: (list: UTSArray<*>) -> Unit
+    open var complete: (list: UTSArray<out Any?>?) -> Unit
         get() {
-            return unref(this.`$exposed`["complete"]) as (list: UTSArray<*>) -> Unit
+            return unref(this.`$exposed`["complete"]) as (list: UTSArray<out Any?>?) -> Unit
         }
         set(value) {
             setRefValue(this.`$exposed`, "complete", value)
@@ -115,15 +115,17 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
             }
             // A full page means more may follow: the user scrolls on to the bottom a second later (the
             // driver's wait), which asks for the next page, until a short page arrives.
-            val complete = fun(list: UTSArray<*>) {
+            val complete = fun(list: UTSArray<out Any?>?) {
                 val next = UTSArray<Any?>()
                 if (pageNo.value.toInt() > 1) {
                     next.addAll(__props.modelValue)
                 }
-                next.addAll(list)
+                if (list != null) {
+                    next.addAll(list)
+                }
                 loading.value = false
                 loaded.value = true
-                noMore.value = list.size < __props.defaultPageSize.toInt()
+                noMore.value = (list?.size ?: 0) < __props.defaultPageSize.toInt()
                 emit("update:modelValue", next)
                 stopTimer()
                 if (!noMore.value && __props.loadMoreEnabled) {
