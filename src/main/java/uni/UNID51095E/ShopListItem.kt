@@ -1,0 +1,14 @@
+package uni.UNID51095E
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class ShopListItem (
+    open var id: Number? = null,
+    open var name: String? = null,
+    open var image: String? = null,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ShopListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
