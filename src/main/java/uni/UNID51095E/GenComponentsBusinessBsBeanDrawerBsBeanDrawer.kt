@@ -260,7 +260,7 @@ open class GenComponentsBusinessBsBeanDrawerBsBeanDrawer : VueComponent {
             // Payment runs with type "BUY_HAPPY_BEAN" and the chosen configId. On success a toast
             // shows and the drawer is closed. On failure only a toast is shown.
             val exceptIosPay = fun(configId: Number){
-                pay(PaymentConfig(type = "BUY_HAPPY_BEAN", configId = configId), PaymentCallbacks(paySuccess = fun(){
+                pay(PaymentConfig("BUY_HAPPY_BEAN", configId), PaymentCallbacks(onSuccess = fun(){
                     // The success toast also sets innerShow false. Because confirm has already
                     // closed the drawer, this only matters if the payment flow reopened it.
                     showToast(ShowToastOptions(title = "支付成功", icon = "success", duration = 1500, success = fun(res: ShowToastSuccess){
@@ -268,7 +268,7 @@ open class GenComponentsBusinessBsBeanDrawerBsBeanDrawer : VueComponent {
                     }
                     ))
                 }
-                , payError = fun(__error: PaymentError){
+                , onFail = fun(__error: PaymentError){
                     showToast(ShowToastOptions(title = "支付失败,请在15分钟之内完成支付", icon = "none"))
                 }
                 ))

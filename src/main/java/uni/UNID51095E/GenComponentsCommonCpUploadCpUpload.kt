@@ -90,7 +90,7 @@ open class GenComponentsCommonCpUploadCpUpload : VueComponent {
             // do not reach useImageUpload.
             val uiur = useImageUpload(
                 UseImageUploadOptions(
-                    maxCount = props.maxCount,
+                    limit = props.maxCount,
                     sizeType = _uA(
                         "compressed"
                     ),

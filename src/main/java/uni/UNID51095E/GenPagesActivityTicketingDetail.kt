@@ -268,7 +268,7 @@ open class GenPagesActivityTicketingDetail : Page {
                 )
             }
             // 分享
-            val shareobj = useWxShare(toRaw(ShareOptions(path = "/pages-merchant/detail/package", query = "id="+ id.value, summary = "这是一个很棒的应用", type = 0)))
+            val shareobj = useWxShare(toRaw(ShareOptions(path = "/pages-merchant/detail/package", query = "id="+ id.value, desc = "这是一个很棒的应用", type = 0)))
             val onShareAppMessage = fun(): UTSJSONObject {
                 // The share helper may not provide this handler. An empty object is returned in
                 // that case so the caller always gets a value.

@@ -231,7 +231,7 @@ open class GenPagesGroupSignOrder : Page {
             orderPay = fun(){
                 // The same call serves new sign-ups and unpaid orders. Only the activity id and
                 // the selected coupon string identify what is paid.
-                pay(PaymentConfig(method = "ACTIVITY_APPLY", id = activeId, couponIds = couponId.value), PaymentCallbacks(success = fun(){
+                pay(PaymentConfig("ACTIVITY_APPLY", activeId, couponIds = couponId.value), PaymentCallbacks(onSuccess = fun(){
                     showToast(ShowToastOptions(title = "报名成功", icon = "success", duration = 1500, success = fun(res){
                         setTimeout(fun() {
                             // The 1500 ms delay matches the toast duration, so the toast is seen
@@ -240,7 +240,7 @@ open class GenPagesGroupSignOrder : Page {
                             redirectTo(RedirectToOptions(url = "/pages-group/sign/payment"))
                         }, 1500)
                     }))
-                }, fail = fun(result){
+                }, onFail = fun(result){
                     // On failure the user is sent to the team page after the 2000 ms toast, again
                     // replacing this page.
                     showToast(ShowToastOptions(title = "支付失败,请在30分钟之内完成支付", duration = 2000, icon = "none"))

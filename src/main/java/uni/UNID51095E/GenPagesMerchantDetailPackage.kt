@@ -110,7 +110,7 @@ open class GenPagesMerchantDetailPackage : Page {
             )
             // Youth mode hides the buy button and the header's share button.
             val isYouthEnabled = computed(fun(): Boolean {
-                return getYouthState().isEnabled()
+                return getYouthState().isEnabled
             }
             )
             val productType = ref<Number>(0)
@@ -442,7 +442,7 @@ open class GenPagesMerchantDetailPackage : Page {
                 // sent in decimal.
                 val couponIds = if (selectedCouponId.value > 0) selectedCouponId.value.toString(10) else ""
                 // productId is payId, the first sku's id. quantity is the stepper value.
-                pay(PaymentConfig(type = "BUY_PRODUCT", productId = payId.value, quantity = productNum.value, couponIds = couponIds), PaymentCallbacks(fun() {
+                pay(PaymentConfig("BUY_PRODUCT", payId.value, productNum = productNum.value, couponIds = couponIds), PaymentCallbacks(fun() {
                     uni_showToast(ShowToastOptions(title = "下单成功", icon = "success", duration = 1500, success = fun(res: ShowToastSuccess) {
                         // The delay matches the toast duration, so navigation waits until the
                         // toast has been shown.

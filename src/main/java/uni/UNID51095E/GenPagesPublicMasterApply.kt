@@ -193,7 +193,7 @@ open class GenPagesPublicMasterApply : Page {
                                 ))
                             ))
                         )),
-                        _cE("image", _uM("src" to _ctx.getOssImgUrl() + "/img/master-bg.png", "class" to "top-bg"), null, 8, _uA(
+                        _cE("image", _uM("src" to getOssImgUrl(_ctx) + "/img/master-bg.png", "class" to "top-bg"), null, 8, _uA(
                             "src"
                         )),
                         if (unref(isApply) == null) {
@@ -201,13 +201,13 @@ open class GenPagesPublicMasterApply : Page {
                             // application details are different nodes, so switching between them
                             // replaces the subtree rather than patching it.
                             _cE("view", _uM("key" to 0, "class" to "main"), _uA(
-                                _cE("image", _uM("src" to _ctx.getOssImgUrl() + "/img/master-txt.png", "class" to "top-txt"), null, 8, _uA(
+                                _cE("image", _uM("src" to getOssImgUrl(_ctx) + "/img/master-txt.png", "class" to "top-txt"), null, 8, _uA(
                                     "src"
                                 ))
                             ))
                         } else {
                             _cE(Fragment, _uM("key" to 1), _uA(
-                                _cE("image", _uM("src" to _ctx.getOssImgUrl() + "/img/master-apply-txt.png", "class" to "img1"), null, 8, _uA(
+                                _cE("image", _uM("src" to getOssImgUrl(_ctx) + "/img/master-apply-txt.png", "class" to "img1"), null, 8, _uA(
                                     "src"
                                 )),
                                 _cE("view", _uM("class" to "wrap"), _uA(

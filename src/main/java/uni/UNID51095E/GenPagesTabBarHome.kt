@@ -91,7 +91,7 @@ open class GenPagesTabBarHome : Page {
                 openDialogPage(OpenDialogPageOptions(url = "/pages/publish/dialog", animationType = "slide-in-bottom"))
             }
             val isYouthEnabled = computed(fun(): Boolean {
-                return youthState.isEnabled()
+                return youthState.isEnabled
             })
             val tabIndexList = computed(fun(): UTSArray<RADIO_BUTTON> {
                 if (isYouthEnabled.value) {

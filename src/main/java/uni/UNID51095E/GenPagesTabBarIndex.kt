@@ -148,7 +148,7 @@ open class GenPagesTabBarIndex : Page {
             )));
             val `isYouthMode` = computed(object: Function0<Boolean> {
                 override fun invoke(): Boolean {
-                    return youthState.isEnabled();
+                    return youthState.isEnabled;
                 }
             });
             val `tabViewRef` = ref<Any?>(null);

@@ -119,7 +119,7 @@ open class GenPagesTestDeviceIndex: Page {
 			// success is handled, and it only logs.
 			val handleAuth = fun(type: String): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend {
-					DeviceService.useWithPermission(PermissionOptions(type, onSuccess = fun(){
+					DeviceService.useWithPermission(PermissionOptions(type, success = fun(){
 						
 						console.log("授权完成")
 					}));

@@ -154,18 +154,18 @@ open class GenPagesTestFormForm : Page {
             val isValid = ref(false);
             // 表单验证规则
             val phoneRules = _uA(
-                Rule(required = true, errorMessage = "请输入手机号"),
-                Rule(format = "phone", errorMessage = "手机号格式不正确")
+                Rule(required = true, message = "请输入手机号"),
+                Rule(type = "phone", message = "手机号格式不正确")
             );
             val genderRules = _uA(
-                Rule(required = true, errorMessage = "请选择性别")
+                Rule(required = true, message = "请选择性别")
             );
             // No rules are given for work status, so its check has no field-specific constraint,
             // and its label has no required marker.
             val workStatusRules = UTSArray<Rule>();
             val notificationRules = _uA(
                 Rule(
-                    validateFunction = fun(value: Any?): Any? {
+                    validator = fun(value: Any?): Any? {
                         // The cast throws if the value is not a Boolean. The notification ref only
                         // ever holds Booleans from the switch. Returning true passes; returning a
                         // string supplies the failure message.
@@ -181,7 +181,7 @@ open class GenPagesTestFormForm : Page {
             val emailRules = UTSArray<Rule>();
             val termsRules = _uA(
                 Rule(
-                    validateFunction = fun(value: Any?): Any? {
+                    validator = fun(value: Any?): Any? {
                         return if (value as Boolean) {
                             true
                         } else {
@@ -192,23 +192,23 @@ open class GenPagesTestFormForm : Page {
             );
             // 年龄验证规则
             val ageRules = _uA(
-                Rule(required = true, errorMessage = "请输入年龄"),
-                Rule(format = "integer", errorMessage = "年龄必须为整数"),
-                Rule(min = 1, max = 120, errorMessage = "年龄必须在1-120之间")
+                Rule(required = true, message = "请输入年龄"),
+                Rule(type = "integer", message = "年龄必须为整数"),
+                Rule(minValue = 1, maxValue = 120, message = "年龄必须在1-120之间")
             );
             // 身高验证规则
             val heightRules = _uA(
-                Rule(format = "number", errorMessage = "身高必须为数字"),
-                Rule(min = 50, max = 250, errorMessage = "身高必须在50-250cm之间")
+                Rule(type = "number", message = "身高必须为数字"),
+                Rule(minValue = 50, maxValue = 250, message = "身高必须在50-250cm之间")
             );
             // 个人简介验证规则
             val bioRules = _uA(
-                Rule(required = true, errorMessage = "请输入个人简介"),
-                Rule(minLength = 10, maxLength = 200, errorMessage = "个人简介长度需要10-200字")
+                Rule(required = true, message = "请输入个人简介"),
+                Rule(min = 10, max = 200, message = "个人简介长度需要10-200字")
             );
             // 工作经验验证规则
             val experienceRules = _uA(
-                Rule(maxLength = 500, errorMessage = "工作经验不能超过500字")
+                Rule(max = 500, message = "工作经验不能超过500字")
             );
             // 清除错误信息
             val clearFieldError = fun(field: String){

@@ -95,17 +95,17 @@ open class GenPagesTestZPagingXIndex: Page {
             __instance.renderCache
             var list = ref(_uA(
                 TabsSwiperItem(
-                    seckillId = 0,
+                    id = 0,
                     name = "全部",
                     label = "all"
                 ),
                 TabsSwiperItem(
-                    seckillId = 1,
+                    id = 1,
                     name = "秒杀",
                     label = "seckill"
                 ),
                 TabsSwiperItem(
-                    seckillId = 2,
+                    id = 2,
                     name = "推荐48595",
                     label = "recommend"
                 )
@@ -136,7 +136,7 @@ open class GenPagesTestZPagingXIndex: Page {
                             // Each element is reparsed as TabsItem, and its value becomes the tab
                             // label. push appends, so a second call would add the tabs again.
                             var item = JSON.parse<TabsItem>(JSON.stringify(it)!!)
-                            list1.value.push(TabsSwiperItem(name = item!!.name, seckillId = item.seckillId, label = item.value))
+                            list1.value.push(TabsSwiperItem(name = item!!.name, id = item.seckillId, label = item.value))
                         }
                     }
                     catch (err: Throwable) {

@@ -72,7 +72,7 @@ open class GenPagesUserCollectionComponentsCollectionItem : VueComponent {
 			val _ctx = __ins.proxy as GenPagesUserCollectionComponentsCollectionItem
 			val _cache = __ins.renderCache
 			// May be null; the value is sent unchanged as the request's userId.
-			val userId = computed(fun(): String? {
+			val userId = computed(fun(): Number? {
 				return userState.userId
 			})
 			val ossImg = computed(fun(): String {

@@ -123,7 +123,7 @@ open class GenPagesUserInvitationInvitation : Page {
             }
             );
             val invitationCode = computed(fun(): String {
-                return userState.invitationCode;
+                return userState.invitationCode ?: "";
             }
             );
             // 邀请码图

@@ -109,7 +109,7 @@ open class GenPagesUserLoginLoginBindPhone : Page {
             message = "请输入手机号"
         ),
         Rule(
-            name = "phone",
+            type = "phone",
             message = "手机号格式不正确"
         )
     )

@@ -101,7 +101,7 @@ open class GenPagesUserLoginLoginForgetPhone : Page {
                     message = "请输入手机号"
                 ),
                 Rule(
-                    pattern = "phone",
+                    type = "phone",
                     message = "手机号格式不正确"
                 )
             )

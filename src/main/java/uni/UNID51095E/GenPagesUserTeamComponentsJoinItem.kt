@@ -84,7 +84,7 @@ open class GenPagesUserTeamComponentsJoinItem : VueComponent {
                 // Payment needs the activity id as bizId. Without it no payment starts and only a
                 // toast is shown.
                 if ((item?.activityCardInfo?.activityId != null)) {
-                    val config = PaymentConfig(bizType = "ACTIVITY_APPLY", bizId = item.activityCardInfo.activityId as Number)
+                    val config = PaymentConfig("ACTIVITY_APPLY", item.activityCardInfo.activityId as Number)
                     console.log(config)
                     pay(config, PaymentCallbacks(onSuccess = fun(){
                         showToast(ShowToastOptions(title = "支付成功", icon = "success", duration = 1500, success = fun(_: ShowToastSuccess){
