@@ -8,6 +8,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniWebSocket.ConnectSocketOptions
 import uts.sdk.modules.DCloudUniWebSocket.OnSocketMessageCallbackResult
 import uts.sdk.modules.DCloudUniWebSocket.SocketTask
+import io.dcloud.uts.toString
 
 /**
  * The one socket to the server (SOCKET_URL + the user's id). The server tells through it that an
@@ -20,7 +21,7 @@ fun openSocket() {
     if (socketTask != null) {
         return
     }
-    val url = (envConfig["SOCKET_URL"] as String) + userState.userId.toString()
+    val url = (envConfig["SOCKET_URL"] as String) + userState.userId.toString(10)
     val task = connectSocket(ConnectSocketOptions(url = url))
     task.onMessage(fun(res: OnSocketMessageCallbackResult) {
         console.log("socket message", res.data)

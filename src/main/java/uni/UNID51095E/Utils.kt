@@ -12,6 +12,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uts.toString
 
 /**
  * The tags of a comma-separated tag string, e.g. "a,b" gives ["a", "b"]; none for null or "".
@@ -34,9 +35,9 @@ val getTopicText = getTags
  * A number with thousands separators, e.g. 1234567.5 gives "1,234,567.5".
  */
 val formatNumber = fun(num: Number): String {
-    val parts = num.toString().split(".")
+    val parts = toString(num, 10).split(".")
     val integer = parts[0].reversed().chunked(3).joinToString(",").reversed().replace("-,", "-")
-    return if (parts.size > 1 && parts[1] != "0") integer + "." + parts[1] else integer
+    return if (parts.size > 1) integer + "." + parts[1] else integer
 }
 
 /**
