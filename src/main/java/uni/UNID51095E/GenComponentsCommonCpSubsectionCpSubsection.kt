@@ -137,7 +137,7 @@ open class GenComponentsCommonCpSubsectionCpSubsection : VueComponent {
             val getUserInfo = fun(){
                 getUserInfoApi().then(fun(res: Any?){
                     if (res != null) {
-                        val vip = (res as UTSJSONObject).getNumber("isVip");
+                        val vip = (res as UTSJSONObject).getNumber("data.isVip");
                         if (vip != null) {
                             isVip.value = vip;
                         }

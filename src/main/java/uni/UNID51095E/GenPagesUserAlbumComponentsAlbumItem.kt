@@ -233,7 +233,7 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                         // The JSON round trip turns the raw list into typed AlbumListItem values.
                         // If that yields null, the page still completes with an empty array so
                         // paging can finish.
-                        var list = JSON.parse<UTSArray<AlbumListItem>>(JSON.stringify(res.getArray("list")))
+                        var list = JSON.parse<UTSArray<AlbumListItem>>(JSON.stringify(res.getArray("data")))
                         // Completing the page and hiding the loading both wait 500 ms after the
                         // response.
                         setTimeout(fun(){

@@ -144,7 +144,7 @@ open class GenPagesUserBeanBean : Page {
                     }
                     // A null response or a missing "currentBean" field leaves the shown balance
                     // unchanged.
-                    val myBean = (res as UTSJSONObject).getNumber("currentBean")
+                    val myBean = (res as UTSJSONObject).getNumber("data.currentBean")
                     if (myBean === null) {
                         return
                     }

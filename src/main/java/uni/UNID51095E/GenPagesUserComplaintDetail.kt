@@ -171,7 +171,7 @@ open class GenPagesUserComplaintDetail : Page {
                 // The result replaces the whole complaint, which re-renders every status branch.
                 // If the result is not a ComplaintListItem, the cast throws.
                 getOrderDetailApi(complaintType.value as Any).then(fun(res: Any?){
-                    complaint.value = (res as ComplaintListItem)
+                    complaint.value = JSON.convert<ComplaintListItem>(res)
                 }
                 )
             }

@@ -516,7 +516,7 @@ open class GenPagesUserInformationInformation : Page {
             val getContentData = fun(){
                 getContents().then(fun(res: Any?){
                     // A missing "data" array leaves the option list empty.
-                    selectedTagsOptions.value = (res as UTSJSONObject).getArray<String>("data") ?: UTSArray()
+                    selectedTagsOptions.value = (res as UTSJSONObject).getString("value")?.split(",") ?: UTSArray()
                 })
             }
             onLoad(fun(_: OnLoadOptions){

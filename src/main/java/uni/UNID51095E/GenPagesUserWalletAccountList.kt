@@ -204,7 +204,7 @@ open class GenPagesUserWalletAccountList : Page {
                             return
                         }
                         // The result is null when the response has no "list" array.
-                        var data = (res as UTSJSONObject).getArray("list")
+                        var data = (res as UTSJSONObject).getArray("data.list")
                         // Completion and hiding the loader both wait 500 ms.
                         setTimeout(fun(){
                             // A missing list or an unmounted paging component skips complete(),

@@ -351,7 +351,7 @@ open class GenPagesUserWalletWithdraw : io.dcloud.uniapp.framework.Page {
 				GetbankAccountListApi(params).then(fun(res: Any?){
 					// When the response has no data array, the previous list is kept, but the
 					// default card lookup still runs on it.
-					val list = (res as UTSJSONObject).getArray<BankCardListItem>("data");
+					val list = (res as UTSJSONObject).getArray<BankCardListItem>("data.list");
 					if (list != null) {
 						bankCardList.value = list;
 					}
