@@ -68,6 +68,11 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
         set(value) {
             setRefValue(this.`$exposed`, "reload", value)
         }
+    // Callers also call them as methods (`ref.value?.reload()`), which the Kotlin 1.9 rules do not
+    // allow on a nullable receiver's function-typed property; these methods take that form.
+    open fun complete(list: UTSArray<out Any?>?) = this.complete.invoke(list)
+    open fun completeByError() = this.completeByError.invoke()
+    open fun reload() = this.reload.invoke()
     // There is no layout on this host, so there is nothing to scroll.
     open fun gen_scrollToTop_fn(animate: Boolean) {}
     open fun gen_scrollToBottom_fn(animate: Boolean) {}

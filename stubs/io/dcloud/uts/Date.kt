@@ -49,6 +49,7 @@ open class Date {
 
     fun toISOString(): String = DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(ms.toLong()))
     fun toJSON(): String = toISOString()
+    fun toLocaleString(): String = if (valid()) zdt().format(DateTimeFormatter.ofPattern("yyyy/M/d HH:mm:ss")) else "Invalid Date"
     override fun toString(): String = if (valid()) zdt().format(DateTimeFormatter.ofPattern("EEE MMM dd yyyy HH:mm:ss 'GMT'xx")) else "Invalid Date"
 
     companion object {

@@ -28,6 +28,8 @@ operator fun Number.unaryPlus(): Number = this
 operator fun Number.compareTo(other: Number): Int = this.toDouble().compareTo(other.toDouble())
 operator fun Number.plus(other: String): String = toString(this) + other
 
+val NaN: Number = Double.NaN
+
 fun numberEquals(a: Any?, b: Any?): Boolean {
     if (a is Number && b is Number) return a.toDouble() == b.toDouble()
     return a == b
@@ -48,6 +50,8 @@ fun toString(value: Any?, radix: Number = 10): String {
 }
 
 fun Number.toString(radix: Number): String = toString(this, radix)
+@JvmName("anyToString")
+fun Any?.toString(radix: Number): String = toString(this, radix)
 fun Any?.toString_number_nullable(radix: Number = 10): String = if (this is Number) toString(this, radix) else this.toString()
 @JvmName("toStringNumberNullableOf")
 fun toString_number_nullable(value: Any?, radix: Number = 10): String = value.toString_number_nullable(radix)

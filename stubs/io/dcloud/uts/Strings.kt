@@ -3,6 +3,7 @@
 package io.dcloud.uts
 
 open class UTSRegExp(pattern: String, flags: String = "") {
+    constructor(other: UTSRegExp) : this(other.source, other.flags)
     val source = pattern
     val flags = flags
     val global = flags.contains('g')

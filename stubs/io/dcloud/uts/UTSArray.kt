@@ -105,6 +105,7 @@ open class UTSArray<E> : ArrayList<E> {
     companion object {
         fun isArray(value: Any?): Boolean = value is List<*>
         fun <T> fromNative(list: List<T>): UTSArray<T> = UTSArray(list)
+        fun fromNative(list: IntArray): UTSArray<Number> = UTSArray(list.toList())
     }
 }
 
@@ -114,6 +115,9 @@ fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray<T>().also { it.addAl
 open class Map<K, V> : LinkedHashMap<K, V> {
     constructor() : super()
     constructor(entries: kotlin.collections.Map<K, V>) : super(entries)
+    /** From [key, value] pairs, as `new Map([[k, v], ...])`. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: UTSArray<out List<Any?>>) : super() { for (e in entries) put(e[0] as K, e[1] as V) }
 
     fun set(key: K, value: V): Map<K, V> { put(key, value); ReactiveState.markDirty(); return this }
     fun has(key: K): Boolean = containsKey(key)

@@ -28,7 +28,7 @@ internal object KeyFields {
 
 open class UTSObject {
     @Transient
-    internal var extra: LinkedHashMap<String, Any?>? = null
+    internal var __utsExtra: LinkedHashMap<String, Any?>? = null
 
     /** The object whose fields hold the values: a reactive wrapper answers for the object it wraps. */
     internal open fun keyTarget(): Any = this
@@ -36,7 +36,7 @@ open class UTSObject {
     open operator fun get(key: String): Any? {
         val t = keyTarget()
         KeyFields.of(t.javaClass)[key]?.let { return it.get(t) }
-        return extra?.get(key)
+        return __utsExtra?.get(key)
     }
 
     open operator fun set(key: String, value: Any?) {
@@ -44,17 +44,17 @@ open class UTSObject {
         ReactiveState.markDirty()
         val f = KeyFields.of(t.javaClass)[key]
         if (f != null) { f.set(t, if (value is Number) coerceNumber(value, f.type) else value); return }
-        (extra ?: LinkedHashMap<String, Any?>().also { extra = it })[key] = value
+        (__utsExtra ?: LinkedHashMap<String, Any?>().also { __utsExtra = it })[key] = value
     }
 
     open fun keys(): List<String> {
         val t = keyTarget()
         val out = ArrayList(KeyFields.of(t.javaClass).keys)
-        extra?.keys?.forEach { if (it !in out) out.add(it) }
+        __utsExtra?.keys?.forEach { if (it !in out) out.add(it) }
         return out
     }
 
-    open fun has(key: String): Boolean = KeyFields.of(keyTarget().javaClass).containsKey(key) || (extra?.containsKey(key) ?: false)
+    open fun has(key: String): Boolean = KeyFields.of(keyTarget().javaClass).containsKey(key) || (__utsExtra?.containsKey(key) ?: false)
 
     override fun toString(): String = JSON.stringify(this) ?: ""
 }
@@ -72,12 +72,12 @@ open class UTSJSONObject : UTSObject {
     constructor(map: kotlin.collections.Map<String, Any?>) { for ((k, v) in map) this[k] = v }
 
     private val store: LinkedHashMap<String, Any?>
-        get() = extra ?: LinkedHashMap<String, Any?>().also { extra = it }
+        get() = __utsExtra ?: LinkedHashMap<String, Any?>().also { __utsExtra = it }
 
     override operator fun get(key: String): Any? {
         val f = KeyFields.of(javaClass)[key]
         if (f != null) return f.get(this)
-        return extra?.get(key)
+        return __utsExtra?.get(key)
     }
 
     override operator fun set(key: String, value: Any?) {
@@ -89,16 +89,17 @@ open class UTSJSONObject : UTSObject {
         store[key] = value
     }
 
-    fun delete(key: String) { extra?.remove(key); ReactiveState.markDirty() }
+    fun delete(key: String) { __utsExtra?.remove(key); ReactiveState.markDirty() }
 
     private fun path(key: String): Any? {
         if (has(key) || !key.contains('.')) return this[key]
         var cur: Any? = this
         for (part in key.split('.')) {
-            cur = when (cur) {
-                is UTSObject -> cur[part]
-                is List<*> -> part.toIntOrNull()?.let { cur.getOrNull(it) }
-                is kotlin.collections.Map<*, *> -> cur[part]
+            val c = cur
+            cur = when (c) {
+                is UTSObject -> c[part]
+                is List<*> -> part.toIntOrNull()?.let { c.getOrNull(it) }
+                is kotlin.collections.Map<*, *> -> c[part]
                 else -> return null
             }
         }
@@ -129,6 +130,8 @@ open class UTSJSONObject : UTSObject {
             is kotlin.collections.Map<*, *> -> UTSArray(obj.keys.map { it.toString() })
             else -> UTSArray()
         }
+        @JvmName("assignTyped")
+        inline fun <reified T> assign(target: Any?, vararg sources: Any?): T = JSON.convert<T>(assign(UTSJSONObject.assign(UTSJSONObject(), target), *sources))
         fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject {
             for (s in sources) when (s) {
                 is UTSObject -> for (k in s.keys()) target[k] = s[k]

@@ -57,12 +57,17 @@ open class UTSPromise<T> {
 
     @Suppress("UNCHECKED_CAST")
     fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain({ onFulfilled(it as T) }, null)
-    fun <R> then(onFulfilled: () -> R): UTSPromise<R> = chain({ onFulfilled() }, null)
+    /** For `then(fun(){...})`; the unused parameter leaves `then { it }` to the one-argument form. */
+    fun <R> then(onFulfilled: () -> R, unused: Unit = Unit): UTSPromise<R> = chain({ onFulfilled() }, null)
     @Suppress("UNCHECKED_CAST")
     fun <R> then(onFulfilled: ((T) -> R)?, onRejected: ((Any?) -> R)?): UTSPromise<R> =
         chain(onFulfilled?.let { f -> { v: Any? -> f(v as T) } }, onRejected?.let { f -> { e: Any? -> f(e) } })
     fun <R> `catch`(onRejected: (Any?) -> R): UTSPromise<R> = chain({ it }, { onRejected(it) })
-    fun <R> `catch`(onRejected: () -> R): UTSPromise<R> = chain({ it }, { onRejected() })
+    /** For handlers that name their own parameter type (UTSJSONObject, String, ...). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("catchTyped")
+    fun <E, R> `catch`(onRejected: (E) -> R, unused: Unit = Unit): UTSPromise<R> = chain({ it }, { onRejected(it as E) })
+    fun <R> `catch`(onRejected: () -> R, unused: Unit = Unit, unused2: Unit = Unit): UTSPromise<R> = chain({ it }, { onRejected() })
     fun finally(onFinally: () -> Unit): UTSPromise<T> =
         chain({ onFinally(); it }, { onFinally(); throw UTSPromiseRejection(it) })
 

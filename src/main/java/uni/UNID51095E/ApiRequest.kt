@@ -58,16 +58,12 @@ fun sendRequest(api: String, data: Any? = null): UTSPromise<UTSJSONObject> {
  * Resolves with the reply's data, read as T.
  */
 inline fun <reified T> httpRequest(api: String, data: Any? = null): UTSPromise<T> {
-    return sendRequest(api, data).then(fun(res: UTSJSONObject): T {
-        return JSON.convert<T>(res["data"])
-    })
+    return sendRequest(api, data).then { res: UTSJSONObject -> JSON.convert<T>(res["data"]) }
 }
 
 /**
  * Resolves with the whole reply {code, msg, data}, read as T.
  */
 inline fun <reified T> httpRequestResult(api: String, data: Any? = null): UTSPromise<T> {
-    return sendRequest(api, data).then(fun(res: UTSJSONObject): T {
-        return JSON.convert<T>(res)
-    })
+    return sendRequest(api, data).then { res: UTSJSONObject -> JSON.convert<T>(res) }
 }

@@ -164,14 +164,6 @@ fun selectUserByIdApi(data: UTSJSONObject): UTSPromise<AssetsResponse<UserInfoFo
     return httpRequestResult(ApiPaths.selectUserByIdApi, data)
 }
 
-/**
- * getUserInfoApi's data: the logged-in user's VIP flag.
- */
-open class UserInfo(
-    @JsonNotNull
-    open var isVip: Number
-) : UTSObject()
-
 val updateUserInfo = ::updateUserInfoApi
 
 /**

@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 internal open class CommentUserInfo (
   @JsonNotNull
-  var userId: Number,
+  open var userId: Number,
   @JsonNotNull
-  var userName: String,
+  open var userName: String,
   @JsonNotNull
-  var avatarUrl: String,
+  open var avatarUrl: String,
 ): UTSReactiveObject() {
   /**
    * Wraps this instance itself, so writes through the returned wrapper change this object's

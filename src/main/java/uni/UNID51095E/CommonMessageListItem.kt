@@ -8,17 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 internal open class CommonMessageListItem (
   @JsonNotNull
-  var title: String,
+  open var title: String,
   @JsonNotNull
-  var createTimeStr: String,
+  open var createTimeStr: String,
   @JsonNotNull
-  var content: String,
+  open var content: String,
   @JsonNotNull
-  var messageId: Number,
+  open var messageId: Number,
   @JsonNotNull
-  var messageType: Number,
+  open var messageType: Number,
   @JsonNotNull
-  var readFlag: Boolean = false,
+  open var readFlag: Boolean = false,
 ): UTSReactiveObject() {
   /**
    * Returns a wrapper over this same instance, not over a copy.

@@ -7,23 +7,23 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * complainantId and handleResult are untyped.
  */
 open class ComplaintListItem(
-    var activityName: String? = null,
-    var complainantId: Any? = null,
-    var complainantNickname: String? = null,
-    var complainedContentId: Number? = null,
-    var complainedUserNickname: String? = null,
-    var complaintDesc: String? = null,
-    var complaintEvidence: String? = null,
-    var complaintId: String? = null,
-    var complaintNo: String? = null,
-    var complaintTime: String? = null,
-    var complaintType: String? = null,
-    var contentType: Number? = null,
-    var handleRemark: String? = null,
-    var handleResult: Any? = null,
-    var handleStatus: Number? = null,
-    var handleTime: String? = null,
-    var shopName: String? = null
+    open var activityName: String? = null,
+    open var complainantId: Any? = null,
+    open var complainantNickname: String? = null,
+    open var complainedContentId: Number? = null,
+    open var complainedUserNickname: String? = null,
+    open var complaintDesc: String? = null,
+    open var complaintEvidence: String? = null,
+    open var complaintId: String? = null,
+    open var complaintNo: String? = null,
+    open var complaintTime: String? = null,
+    open var complaintType: String? = null,
+    open var contentType: Number? = null,
+    open var handleRemark: String? = null,
+    open var handleResult: Any? = null,
+    open var handleStatus: Number? = null,
+    open var handleTime: String? = null,
+    open var shopName: String? = null
 ) : UTSReactiveObject() {
     /**
      * The wrapper receives this instance itself, so edits made through it change this object.

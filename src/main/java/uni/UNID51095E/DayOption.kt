@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class DayOption(
     @JsonNotNull
-    var label: String,
+    open var label: String,
     @JsonNotNull
-    var value: Number
+    open var value: Number
 ) : UTSReactiveObject() {
     /**
      * The reactive wrapper is built around this instance, and the flags are passed through

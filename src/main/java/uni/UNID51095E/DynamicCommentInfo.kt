@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class DynamicCommentInfo(
     @JsonNotNull
-    var isUpdate: Boolean = false,
+    open var isUpdate: Boolean = false,
     @JsonNotNull
-    var talkId: Number,
+    open var talkId: Number,
     @JsonNotNull
-    var commentCount: Number,
+    open var commentCount: Number,
     @JsonNotNull
-    var goodNum: Number,
+    open var goodNum: Number,
     @JsonNotNull
-    var isShowTalk: Number
+    open var isShowTalk: Number
 ): UTSReactiveObject() {
     /**
      * Vue reactivity hook. It wraps this instance in DynamicCommentInfoReactiveObject with the

@@ -6,36 +6,36 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("invisible_reference", "invisible_member")
 open class DynamicParamsForm(pageNum: Number, pageSize: Number, searchValue: String, sex: Any, minAge: Any, maxAge: Any, isAuthentication: Any, isLocal: Any, isSchool: Any, byUserId: Any, city: String? = null, onLine: Any, isVip: Any, constellation: String, isFollow: Any, defTopicText: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var pageNum: Number
+    open var pageNum: Number = pageNum
     @JsonNotNull
-    open var pageSize: Number
+    open var pageSize: Number = pageSize
     @JsonNotNull
-    open var searchValue: String
+    open var searchValue: String = searchValue
     @JsonNotNull
-    open var sex: Any
+    open var sex: Any = sex
     @JsonNotNull
-    open var minAge: Any
+    open var minAge: Any = minAge
     @JsonNotNull
-    open var maxAge: Any
+    open var maxAge: Any = maxAge
     @JsonNotNull
-    open var isAuthentication: Any
+    open var isAuthentication: Any = isAuthentication
     @JsonNotNull
-    open var isLocal: Any
+    open var isLocal: Any = isLocal
     @JsonNotNull
-    open var isSchool: Any
+    open var isSchool: Any = isSchool
     @JsonNotNull
-    open var byUserId: Any
-    open var city: String?
+    open var byUserId: Any = byUserId
+    open var city: String? = city
     @JsonNotNull
-    open var onLine: Any
+    open var onLine: Any = onLine
     @JsonNotNull
-    open var isVip: Any
+    open var isVip: Any = isVip
     @JsonNotNull
-    open var constellation: String
+    open var constellation: String = constellation
     @JsonNotNull
-    open var isFollow: Any
+    open var isFollow: Any = isFollow
     @JsonNotNull
-    open var defTopicText: String
+    open var defTopicText: String = defTopicText
     init {
         this.pageNum = pageNum
         this.pageSize = pageSize

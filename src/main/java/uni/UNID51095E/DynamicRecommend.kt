@@ -11,13 +11,13 @@ open class DynamicRecommend (
     userBasicsInfo: UserBasicsInfo
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var img: String
+    open var img: String = img
     @JsonNotNull
-    open var talkId: Number
+    open var talkId: Number = talkId
     @JsonNotNull
-    open var userBasicsInfo: UserBasicsInfo
+    open var userBasicsInfo: UserBasicsInfo = userBasicsInfo
     init {
         this.content = content
         this.img = img

@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 val envConfig: UTSJSONObject = ProductionConfig()
 
+@JvmName("readEnvConfig")
 fun getEnvConfig(): UTSJSONObject {
     return envConfig
 }
@@ -16,6 +17,7 @@ fun getEnvConfig(): UTSJSONObject {
  */
 var token: String = ""
 
+@JvmName("readToken")
 fun getToken(): String {
     return token
 }

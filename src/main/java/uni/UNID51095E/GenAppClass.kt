@@ -18,6 +18,6 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
         propsNeedCastKeys = GenApp.propsNeedCastKeys,
         components = GenApp.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenApp {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenApp {
     return GenApp(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsBusinessBsBeanDrawerBsBeanDrawerClass = CreateVueComponent(GenC
         propsNeedCastKeys = GenComponentsBusinessBsBeanDrawerBsBeanDrawer.propsNeedCastKeys,
         components = GenComponentsBusinessBsBeanDrawerBsBeanDrawer.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsBusinessBsBeanDrawerBsBeanDrawer {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsBusinessBsBeanDrawerBsBeanDrawer {
     return GenComponentsBusinessBsBeanDrawerBsBeanDrawer(instance)
 })

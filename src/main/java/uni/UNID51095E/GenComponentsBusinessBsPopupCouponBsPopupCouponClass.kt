@@ -18,6 +18,6 @@ val GenComponentsBusinessBsPopupCouponBsPopupCouponClass = CreateVueComponent(Ge
         propsNeedCastKeys = GenComponentsBusinessBsPopupCouponBsPopupCoupon.propsNeedCastKeys,
         components = GenComponentsBusinessBsPopupCouponBsPopupCoupon.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsBusinessBsPopupCouponBsPopupCoupon {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsBusinessBsPopupCouponBsPopupCoupon {
     return GenComponentsBusinessBsPopupCouponBsPopupCoupon(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpAvatarCpAvatarClass = CreateVueComponent(GenComponentsC
         propsNeedCastKeys = GenComponentsCommonCpAvatarCpAvatar.propsNeedCastKeys,
         components = GenComponentsCommonCpAvatarCpAvatar.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpAvatarCpAvatar {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpAvatarCpAvatar {
     return GenComponentsCommonCpAvatarCpAvatar(instance)
 })

@@ -18,8 +18,9 @@ val GenComponentsCommonCpButtonCpButtonClass = CreateVueComponent(GenComponentsC
         propsNeedCastKeys = GenComponentsCommonCpButtonCpButton.propsNeedCastKeys,
         components = GenComponentsCommonCpButtonCpButton.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpButtonCpButton {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpButtonCpButton {
     return GenComponentsCommonCpButtonCpButton(instance)
 })
 
+@get:JvmName("get_genComponentsCommonCpButtonCpButtonClass")
 val genComponentsCommonCpButtonCpButtonClass = GenComponentsCommonCpButtonCpButtonClass

@@ -18,6 +18,6 @@ val GenComponentsCommonCpCommentCpCommentClass = CreateVueComponent(GenComponent
         propsNeedCastKeys = GenComponentsCommonCpCommentCpComment.propsNeedCastKeys,
         components = GenComponentsCommonCpCommentCpComment.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpCommentCpComment {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpCommentCpComment {
     return GenComponentsCommonCpCommentCpComment(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpComplaintCpComplaintClass = CreateVueComponent(GenCompo
         propsNeedCastKeys = GenComponentsCommonCpComplaintCpComplaint.propsNeedCastKeys,
         components = GenComponentsCommonCpComplaintCpComplaint.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpComplaintCpComplaint {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpComplaintCpComplaint {
     return GenComponentsCommonCpComplaintCpComplaint(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpEmptyCpEmptyClass = CreateVueComponent(GenComponentsCom
         propsNeedCastKeys = GenComponentsCommonCpEmptyCpEmpty.propsNeedCastKeys,
         components = GenComponentsCommonCpEmptyCpEmpty.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpEmptyCpEmpty {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpEmptyCpEmpty {
     return GenComponentsCommonCpEmptyCpEmpty(instance)
 })

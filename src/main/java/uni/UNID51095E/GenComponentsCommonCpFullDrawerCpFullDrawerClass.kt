@@ -18,6 +18,6 @@ val GenComponentsCommonCpFullDrawerCpFullDrawerClass = CreateVueComponent(GenCom
         propsNeedCastKeys = GenComponentsCommonCpFullDrawerCpFullDrawer.propsNeedCastKeys,
         components = GenComponentsCommonCpFullDrawerCpFullDrawer.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpFullDrawerCpFullDrawer {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpFullDrawerCpFullDrawer {
     return GenComponentsCommonCpFullDrawerCpFullDrawer(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpIconColorCpIconColorClass = CreateVueComponent(GenCompo
         propsNeedCastKeys = GenComponentsCommonCpIconColorCpIconColor.propsNeedCastKeys,
         components = GenComponentsCommonCpIconColorCpIconColor.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpIconColorCpIconColor {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpIconColorCpIconColor {
     return GenComponentsCommonCpIconColorCpIconColor(instance)
 })

@@ -18,8 +18,9 @@ val GenComponentsCommonCpIconCpIconClass = CreateVueComponent(GenComponentsCommo
         propsNeedCastKeys = GenComponentsCommonCpIconCpIcon.propsNeedCastKeys,
         components = GenComponentsCommonCpIconCpIcon.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpIconCpIcon {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpIconCpIcon {
     return GenComponentsCommonCpIconCpIcon(instance)
 })
 
+@get:JvmName("get_genComponentsCommonCpIconCpIconClass")
 val genComponentsCommonCpIconCpIconClass = GenComponentsCommonCpIconCpIconClass

@@ -18,6 +18,6 @@ val GenComponentsCommonCpModalCpModalClass = CreateVueComponent(GenComponentsCom
         propsNeedCastKeys = GenComponentsCommonCpModalCpModal.propsNeedCastKeys,
         components = GenComponentsCommonCpModalCpModal.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpModalCpModal {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpModalCpModal {
     return GenComponentsCommonCpModalCpModal(instance)
 })

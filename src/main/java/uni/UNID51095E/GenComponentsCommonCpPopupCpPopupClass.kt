@@ -18,6 +18,6 @@ val GenComponentsCommonCpPopupCpPopupClass = CreateVueComponent(GenComponentsCom
         propsNeedCastKeys = GenComponentsCommonCpPopupCpPopup.propsNeedCastKeys,
         components = GenComponentsCommonCpPopupCpPopup.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpPopupCpPopup {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpPopupCpPopup {
     return GenComponentsCommonCpPopupCpPopup(instance)
 })

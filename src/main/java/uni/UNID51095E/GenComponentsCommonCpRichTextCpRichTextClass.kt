@@ -18,8 +18,9 @@ val GenComponentsCommonCpRichTextCpRichTextClass = CreateVueComponent(GenCompone
         propsNeedCastKeys = GenComponentsCommonCpRichTextCpRichText.propsNeedCastKeys,
         components = GenComponentsCommonCpRichTextCpRichText.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpRichTextCpRichText {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpRichTextCpRichText {
     return GenComponentsCommonCpRichTextCpRichText(instance)
 })
 
+@get:JvmName("get_genComponentsCommonCpRichTextCpRichTextClass")
 val genComponentsCommonCpRichTextCpRichTextClass = GenComponentsCommonCpRichTextCpRichTextClass

@@ -18,8 +18,9 @@ val GenComponentsCommonCpShareHeadCpShareHeadClass = CreateVueComponent(GenCompo
         propsNeedCastKeys = GenComponentsCommonCpShareHeadCpShareHead.propsNeedCastKeys,
         components = GenComponentsCommonCpShareHeadCpShareHead.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpShareHeadCpShareHead {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpShareHeadCpShareHead {
     return GenComponentsCommonCpShareHeadCpShareHead(instance)
 })
 
+@get:JvmName("get_genComponentsCommonCpShareHeadCpShareHeadClass")
 val genComponentsCommonCpShareHeadCpShareHeadClass = GenComponentsCommonCpShareHeadCpShareHeadClass

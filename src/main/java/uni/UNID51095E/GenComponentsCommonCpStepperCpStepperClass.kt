@@ -18,6 +18,6 @@ val GenComponentsCommonCpStepperCpStepperClass = CreateVueComponent(GenComponent
         propsNeedCastKeys = GenComponentsCommonCpStepperCpStepper.propsNeedCastKeys,
         components = GenComponentsCommonCpStepperCpStepper.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpStepperCpStepper {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpStepperCpStepper {
     return GenComponentsCommonCpStepperCpStepper(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpSubsectionCpSubsectionClass = CreateVueComponent(GenCom
         propsNeedCastKeys = GenComponentsCommonCpSubsectionCpSubsection.propsNeedCastKeys,
         components = GenComponentsCommonCpSubsectionCpSubsection.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpSubsectionCpSubsection {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpSubsectionCpSubsection {
     return GenComponentsCommonCpSubsectionCpSubsection(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpSwitchCpSwitchClass = CreateVueComponent(GenComponentsC
         propsNeedCastKeys = GenComponentsCommonCpSwitchCpSwitch.propsNeedCastKeys,
         components = GenComponentsCommonCpSwitchCpSwitch.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpSwitchCpSwitch {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpSwitchCpSwitch {
     return GenComponentsCommonCpSwitchCpSwitch(instance)
 })

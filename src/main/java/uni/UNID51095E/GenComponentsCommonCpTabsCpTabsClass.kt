@@ -18,6 +18,6 @@ val GenComponentsCommonCpTabsCpTabsClass = CreateVueComponent(GenComponentsCommo
         propsNeedCastKeys = GenComponentsCommonCpTabsCpTabs.propsNeedCastKeys,
         components = GenComponentsCommonCpTabsCpTabs.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpTabsCpTabs {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpTabsCpTabs {
     return GenComponentsCommonCpTabsCpTabs(instance)
 })

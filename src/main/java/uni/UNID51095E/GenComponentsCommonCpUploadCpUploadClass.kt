@@ -18,6 +18,6 @@ val GenComponentsCommonCpUploadCpUploadClass = CreateVueComponent(GenComponentsC
         propsNeedCastKeys = GenComponentsCommonCpUploadCpUpload.propsNeedCastKeys,
         components = GenComponentsCommonCpUploadCpUpload.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpUploadCpUpload {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpUploadCpUpload {
     return GenComponentsCommonCpUploadCpUpload(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCommonCpYouthModeCpYouthModeClass = CreateVueComponent(GenCompo
         propsNeedCastKeys = GenComponentsCommonCpYouthModeCpYouthMode.propsNeedCastKeys,
         components = GenComponentsCommonCpYouthModeCpYouthMode.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCommonCpYouthModeCpYouthMode {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCommonCpYouthModeCpYouthMode {
     return GenComponentsCommonCpYouthModeCpYouthMode(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsContainerCtPageCtPageClass = CreateVueComponent(GenComponentsCo
         propsNeedCastKeys = GenComponentsContainerCtPageCtPage.propsNeedCastKeys,
         components = GenComponentsContainerCtPageCtPage.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsContainerCtPageCtPage {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsContainerCtPageCtPage {
     return GenComponentsContainerCtPageCtPage(instance)
 })

@@ -18,6 +18,6 @@ val GenComponentsCustomPermissionTipCustomPermissionTipClass = CreateVueComponen
         propsNeedCastKeys = GenComponentsCustomPermissionTipCustomPermissionTip.propsNeedCastKeys,
         components = GenComponentsCustomPermissionTipCustomPermissionTip.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCustomPermissionTipCustomPermissionTip {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenComponentsCustomPermissionTipCustomPermissionTip {
     return GenComponentsCustomPermissionTipCustomPermissionTip(instance)
 })

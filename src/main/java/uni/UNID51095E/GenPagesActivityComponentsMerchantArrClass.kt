@@ -18,6 +18,6 @@ val GenPagesActivityComponentsMerchantArrClass = CreateVueComponent(GenPagesActi
         propsNeedCastKeys = GenPagesActivityComponentsMerchantArr.propsNeedCastKeys,
         components = GenPagesActivityComponentsMerchantArr.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesActivityComponentsMerchantArr {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesActivityComponentsMerchantArr {
     return GenPagesActivityComponentsMerchantArr(instance)
 })

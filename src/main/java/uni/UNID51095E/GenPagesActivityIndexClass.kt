@@ -18,6 +18,6 @@ val GenPagesActivityIndexClass = CreateVueComponent(GenPagesActivityIndex::class
         propsNeedCastKeys = GenPagesActivityIndex.propsNeedCastKeys,
         components = GenPagesActivityIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesActivityIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesActivityIndex {
     return GenPagesActivityIndex(instance, renderer)
 })

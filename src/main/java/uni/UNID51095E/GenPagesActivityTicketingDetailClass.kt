@@ -18,6 +18,6 @@ val GenPagesActivityTicketingDetailClass = CreateVueComponent(GenPagesActivityTi
         propsNeedCastKeys = GenPagesActivityTicketingDetail.propsNeedCastKeys,
         components = GenPagesActivityTicketingDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesActivityTicketingDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesActivityTicketingDetail {
     return GenPagesActivityTicketingDetail(instance, renderer)
 })

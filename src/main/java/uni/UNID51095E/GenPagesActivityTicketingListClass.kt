@@ -18,6 +18,6 @@ val GenPagesActivityTicketingListClass = CreateVueComponent(GenPagesActivityTick
         propsNeedCastKeys = GenPagesActivityTicketingList.propsNeedCastKeys,
         components = GenPagesActivityTicketingList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesActivityTicketingList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesActivityTicketingList {
     return GenPagesActivityTicketingList(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesCouponIndexClass = CreateVueComponent(GenPagesCouponIndex::class.jav
         propsNeedCastKeys = GenPagesCouponIndex.propsNeedCastKeys,
         components = GenPagesCouponIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCouponIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesCouponIndex {
     return GenPagesCouponIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesDynamicComponentsCustomIndicatorClass = CreateVueComponent(GenPagesD
         propsNeedCastKeys = GenPagesDynamicComponentsCustomIndicator.propsNeedCastKeys,
         components = GenPagesDynamicComponentsCustomIndicator.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDynamicComponentsCustomIndicator {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesDynamicComponentsCustomIndicator {
     return GenPagesDynamicComponentsCustomIndicator(instance)
 })

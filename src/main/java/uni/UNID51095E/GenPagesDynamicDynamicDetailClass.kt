@@ -18,6 +18,6 @@ val GenPagesDynamicDynamicDetailClass = CreateVueComponent(GenPagesDynamicDynami
         propsNeedCastKeys = GenPagesDynamicDynamicDetail.propsNeedCastKeys,
         components = GenPagesDynamicDynamicDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDynamicDynamicDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesDynamicDynamicDetail {
     return GenPagesDynamicDynamicDetail(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesDynamicIndexClass = CreateVueComponent(GenPagesDynamicIndex::class.j
         propsNeedCastKeys = GenPagesDynamicIndex.propsNeedCastKeys,
         components = GenPagesDynamicIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDynamicIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesDynamicIndex {
     return GenPagesDynamicIndex(instance, renderer)
 })

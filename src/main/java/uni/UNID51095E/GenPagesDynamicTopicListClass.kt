@@ -18,6 +18,6 @@ val GenPagesDynamicTopicListClass = CreateVueComponent(GenPagesDynamicTopicList:
         propsNeedCastKeys = GenPagesDynamicTopicList.propsNeedCastKeys,
         components = GenPagesDynamicTopicList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDynamicTopicList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesDynamicTopicList {
     return GenPagesDynamicTopicList(instance, renderer)
 })

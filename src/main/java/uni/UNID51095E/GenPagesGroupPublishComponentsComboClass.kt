@@ -18,6 +18,6 @@ val GenPagesGroupPublishComponentsComboClass = CreateVueComponent(GenPagesGroupP
         propsNeedCastKeys = GenPagesGroupPublishComponentsCombo.propsNeedCastKeys,
         components = GenPagesGroupPublishComponentsCombo.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishComponentsCombo {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishComponentsCombo {
     return GenPagesGroupPublishComponentsCombo(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesGroupPublishComponentsIntroEditorClass = CreateVueComponent(GenPages
         propsNeedCastKeys = GenPagesGroupPublishComponentsIntroEditor.propsNeedCastKeys,
         components = GenPagesGroupPublishComponentsIntroEditor.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishComponentsIntroEditor {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishComponentsIntroEditor {
     return GenPagesGroupPublishComponentsIntroEditor(instance, renderer)
 })

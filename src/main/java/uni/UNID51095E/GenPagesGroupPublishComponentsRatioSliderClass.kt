@@ -18,6 +18,6 @@ val GenPagesGroupPublishComponentsRatioSliderClass = CreateVueComponent(GenPages
         propsNeedCastKeys = GenPagesGroupPublishComponentsRatioSlider.propsNeedCastKeys,
         components = GenPagesGroupPublishComponentsRatioSlider.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishComponentsRatioSlider {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishComponentsRatioSlider {
     return GenPagesGroupPublishComponentsRatioSlider(instance)
 })

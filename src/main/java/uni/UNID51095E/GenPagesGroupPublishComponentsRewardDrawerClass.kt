@@ -18,6 +18,6 @@ val GenPagesGroupPublishComponentsRewardDrawerClass = CreateVueComponent(GenPage
         propsNeedCastKeys = GenPagesGroupPublishComponentsRewardDrawer.propsNeedCastKeys,
         components = GenPagesGroupPublishComponentsRewardDrawer.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishComponentsRewardDrawer {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishComponentsRewardDrawer {
     return GenPagesGroupPublishComponentsRewardDrawer(instance)
 })

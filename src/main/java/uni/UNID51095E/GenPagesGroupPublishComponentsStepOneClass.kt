@@ -18,6 +18,6 @@ val GenPagesGroupPublishComponentsStepOneClass = CreateVueComponent(GenPagesGrou
         propsNeedCastKeys = GenPagesGroupPublishComponentsStepOne.propsNeedCastKeys,
         components = GenPagesGroupPublishComponentsStepOne.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishComponentsStepOne {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishComponentsStepOne {
     return GenPagesGroupPublishComponentsStepOne(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesGroupPublishComponentsStepTwoClass = CreateVueComponent(GenPagesGrou
         propsNeedCastKeys = GenPagesGroupPublishComponentsStepTwo.propsNeedCastKeys,
         components = GenPagesGroupPublishComponentsStepTwo.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishComponentsStepTwo {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishComponentsStepTwo {
     return GenPagesGroupPublishComponentsStepTwo(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesGroupPublishIndexClass = CreateVueComponent(GenPagesGroupPublishInde
         propsNeedCastKeys = GenPagesGroupPublishIndex.propsNeedCastKeys,
         components = GenPagesGroupPublishIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupPublishIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupPublishIndex {
     return GenPagesGroupPublishIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesGroupSignAgreementClass = CreateVueComponent(GenPagesGroupSignAgreem
         propsNeedCastKeys = GenPagesGroupSignAgreement.propsNeedCastKeys,
         components = GenPagesGroupSignAgreement.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupSignAgreement {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupSignAgreement {
     return GenPagesGroupSignAgreement(instance, renderer)
 })

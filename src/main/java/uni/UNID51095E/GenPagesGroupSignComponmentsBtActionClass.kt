@@ -18,6 +18,6 @@ val GenPagesGroupSignComponmentsBtActionClass = CreateVueComponent(GenPagesGroup
         propsNeedCastKeys = GenPagesGroupSignComponmentsBtAction.propsNeedCastKeys,
         components = GenPagesGroupSignComponmentsBtAction.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupSignComponmentsBtAction {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupSignComponmentsBtAction {
     return GenPagesGroupSignComponmentsBtAction(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesGroupSignComponmentsPopupGiftClass = CreateVueComponent(GenPagesGrou
         propsNeedCastKeys = GenPagesGroupSignComponmentsPopupGift.propsNeedCastKeys,
         components = GenPagesGroupSignComponmentsPopupGift.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupSignComponmentsPopupGift {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupSignComponmentsPopupGift {
     return GenPagesGroupSignComponmentsPopupGift(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesGroupSignOrderClass = CreateVueComponent(GenPagesGroupSignOrder::cla
         propsNeedCastKeys = GenPagesGroupSignOrder.propsNeedCastKeys,
         components = GenPagesGroupSignOrder.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupSignOrder {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupSignOrder {
     return GenPagesGroupSignOrder(instance, renderer)
 })

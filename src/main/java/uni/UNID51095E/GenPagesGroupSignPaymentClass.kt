@@ -18,6 +18,6 @@ val GenPagesGroupSignPaymentClass = CreateVueComponent(GenPagesGroupSignPayment:
         propsNeedCastKeys = GenPagesGroupSignPayment.propsNeedCastKeys,
         components = GenPagesGroupSignPayment.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesGroupSignPayment {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesGroupSignPayment {
     return GenPagesGroupSignPayment(instance, renderer)
 })

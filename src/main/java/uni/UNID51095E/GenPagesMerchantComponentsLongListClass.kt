@@ -18,6 +18,6 @@ val GenPagesMerchantComponentsLongListClass = CreateVueComponent(GenPagesMerchan
         propsNeedCastKeys = GenPagesMerchantComponentsLongList.propsNeedCastKeys,
         components = GenPagesMerchantComponentsLongList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantComponentsLongList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantComponentsLongList {
     return GenPagesMerchantComponentsLongList(instance)
 })

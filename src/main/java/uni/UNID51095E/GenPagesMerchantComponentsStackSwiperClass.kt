@@ -18,6 +18,6 @@ val GenPagesMerchantComponentsStackSwiperClass = CreateVueComponent(GenPagesMerc
         propsNeedCastKeys = GenPagesMerchantComponentsStackSwiper.propsNeedCastKeys,
         components = GenPagesMerchantComponentsStackSwiper.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantComponentsStackSwiper {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantComponentsStackSwiper {
     return GenPagesMerchantComponentsStackSwiper(instance)
 })

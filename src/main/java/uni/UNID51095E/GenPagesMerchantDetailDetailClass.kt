@@ -18,6 +18,6 @@ val GenPagesMerchantDetailDetailClass = CreateVueComponent(GenPagesMerchantDetai
         propsNeedCastKeys = GenPagesMerchantDetailDetail.propsNeedCastKeys,
         components = GenPagesMerchantDetailDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantDetailDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantDetailDetail {
     return GenPagesMerchantDetailDetail(instance, renderer)
 })

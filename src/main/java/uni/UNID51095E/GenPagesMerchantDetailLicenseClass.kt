@@ -18,6 +18,6 @@ val GenPagesMerchantDetailLicenseClass = CreateVueComponent(GenPagesMerchantDeta
         propsNeedCastKeys = GenPagesMerchantDetailLicense.propsNeedCastKeys,
         components = GenPagesMerchantDetailLicense.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantDetailLicense {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantDetailLicense {
     return GenPagesMerchantDetailLicense(instance, renderer)
 })

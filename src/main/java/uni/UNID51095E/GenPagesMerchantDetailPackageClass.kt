@@ -18,6 +18,6 @@ val GenPagesMerchantDetailPackageClass = CreateVueComponent(GenPagesMerchantDeta
         propsNeedCastKeys = GenPagesMerchantDetailPackage.propsNeedCastKeys,
         components = GenPagesMerchantDetailPackage.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantDetailPackage {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantDetailPackage {
     return GenPagesMerchantDetailPackage(instance, renderer)
 })

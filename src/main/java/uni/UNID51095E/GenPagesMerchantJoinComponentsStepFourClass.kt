@@ -18,6 +18,6 @@ val GenPagesMerchantJoinComponentsStepFourClass = CreateVueComponent(GenPagesMer
         propsNeedCastKeys = GenPagesMerchantJoinComponentsStepFour.propsNeedCastKeys,
         components = GenPagesMerchantJoinComponentsStepFour.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantJoinComponentsStepFour {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantJoinComponentsStepFour {
     return GenPagesMerchantJoinComponentsStepFour(instance)
 })

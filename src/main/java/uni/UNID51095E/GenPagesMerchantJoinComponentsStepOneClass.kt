@@ -18,6 +18,6 @@ val GenPagesMerchantJoinComponentsStepOneClass = CreateVueComponent(GenPagesMerc
         propsNeedCastKeys = GenPagesMerchantJoinComponentsStepOne.propsNeedCastKeys,
         components = GenPagesMerchantJoinComponentsStepOne.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantJoinComponentsStepOne {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantJoinComponentsStepOne {
     return GenPagesMerchantJoinComponentsStepOne(instance)
 })

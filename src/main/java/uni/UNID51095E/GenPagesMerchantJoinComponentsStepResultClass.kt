@@ -18,6 +18,6 @@ val GenPagesMerchantJoinComponentsStepResultClass = CreateVueComponent(GenPagesM
         propsNeedCastKeys = GenPagesMerchantJoinComponentsStepResult.propsNeedCastKeys,
         components = GenPagesMerchantJoinComponentsStepResult.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantJoinComponentsStepResult {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantJoinComponentsStepResult {
     return GenPagesMerchantJoinComponentsStepResult(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesMerchantJoinComponentsStepThreeClass = CreateVueComponent(GenPagesMe
         propsNeedCastKeys = GenPagesMerchantJoinComponentsStepThree.propsNeedCastKeys,
         components = GenPagesMerchantJoinComponentsStepThree.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantJoinComponentsStepThree {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantJoinComponentsStepThree {
     return GenPagesMerchantJoinComponentsStepThree(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesMerchantJoinComponentsStepTwoClass = CreateVueComponent(GenPagesMerc
         propsNeedCastKeys = GenPagesMerchantJoinComponentsStepTwo.propsNeedCastKeys,
         components = GenPagesMerchantJoinComponentsStepTwo.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantJoinComponentsStepTwo {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantJoinComponentsStepTwo {
     return GenPagesMerchantJoinComponentsStepTwo(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesMerchantJoinIndexClass = CreateVueComponent(GenPagesMerchantJoinInde
         propsNeedCastKeys = GenPagesMerchantJoinIndex.propsNeedCastKeys,
         components = GenPagesMerchantJoinIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantJoinIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantJoinIndex {
     return GenPagesMerchantJoinIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesMerchantListListClass = CreateVueComponent(GenPagesMerchantListList:
         propsNeedCastKeys = GenPagesMerchantListList.propsNeedCastKeys,
         components = GenPagesMerchantListList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMerchantListList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMerchantListList {
     return GenPagesMerchantListList(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesMessageCommentCommentClass = CreateVueComponent(GenPagesMessageComme
         propsNeedCastKeys = GenPagesMessageCommentComment.propsNeedCastKeys,
         components = GenPagesMessageCommentComment.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageCommentComment {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMessageCommentComment {
     return GenPagesMessageCommentComment(instance, renderer)
 })

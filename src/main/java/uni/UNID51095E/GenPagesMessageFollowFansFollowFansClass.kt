@@ -18,6 +18,6 @@ val GenPagesMessageFollowFansFollowFansClass = CreateVueComponent(GenPagesMessag
         propsNeedCastKeys = GenPagesMessageFollowFansFollowFans.propsNeedCastKeys,
         components = GenPagesMessageFollowFansFollowFans.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageFollowFansFollowFans {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMessageFollowFansFollowFans {
     return GenPagesMessageFollowFansFollowFans(instance, renderer)
 })

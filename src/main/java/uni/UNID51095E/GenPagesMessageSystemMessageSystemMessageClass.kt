@@ -18,6 +18,6 @@ val GenPagesMessageSystemMessageSystemMessageClass = CreateVueComponent(GenPages
         propsNeedCastKeys = GenPagesMessageSystemMessageSystemMessage.propsNeedCastKeys,
         components = GenPagesMessageSystemMessageSystemMessage.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageSystemMessageSystemMessage {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMessageSystemMessageSystemMessage {
     return GenPagesMessageSystemMessageSystemMessage(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesMessageUserMessageUserMessageClass = CreateVueComponent(GenPagesMess
         propsNeedCastKeys = GenPagesMessageUserMessageUserMessage.propsNeedCastKeys,
         components = GenPagesMessageUserMessageUserMessage.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageUserMessageUserMessage {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesMessageUserMessageUserMessage {
     return GenPagesMessageUserMessageUserMessage(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesPublicAddressAddressClass = CreateVueComponent(GenPagesPublicAddress
         propsNeedCastKeys = GenPagesPublicAddressAddress.propsNeedCastKeys,
         components = GenPagesPublicAddressAddress.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicAddressAddress {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicAddressAddress {
     return GenPagesPublicAddressAddress(instance, renderer)
 })

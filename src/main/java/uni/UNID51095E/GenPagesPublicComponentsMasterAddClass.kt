@@ -18,6 +18,6 @@ val GenPagesPublicComponentsMasterAddClass = CreateVueComponent(GenPagesPublicCo
         propsNeedCastKeys = GenPagesPublicComponentsMasterAdd.propsNeedCastKeys,
         components = GenPagesPublicComponentsMasterAdd.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicComponentsMasterAdd {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicComponentsMasterAdd {
     return GenPagesPublicComponentsMasterAdd(instance)
 })

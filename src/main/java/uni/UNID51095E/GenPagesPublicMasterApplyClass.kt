@@ -18,6 +18,6 @@ val GenPagesPublicMasterApplyClass = CreateVueComponent(GenPagesPublicMasterAppl
         propsNeedCastKeys = GenPagesPublicMasterApply.propsNeedCastKeys,
         components = GenPagesPublicMasterApply.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicMasterApply {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicMasterApply {
     return GenPagesPublicMasterApply(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesPublicSettingAboutClass = CreateVueComponent(GenPagesPublicSettingAb
         propsNeedCastKeys = GenPagesPublicSettingAbout.propsNeedCastKeys,
         components = GenPagesPublicSettingAbout.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicSettingAbout {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicSettingAbout {
     return GenPagesPublicSettingAbout(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesPublicSettingCustomerClass = CreateVueComponent(GenPagesPublicSettin
         propsNeedCastKeys = GenPagesPublicSettingCustomer.propsNeedCastKeys,
         components = GenPagesPublicSettingCustomer.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicSettingCustomer {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicSettingCustomer {
     return GenPagesPublicSettingCustomer(instance, renderer)
 })

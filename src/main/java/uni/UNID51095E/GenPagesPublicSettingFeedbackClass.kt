@@ -18,6 +18,6 @@ val GenPagesPublicSettingFeedbackClass = CreateVueComponent(GenPagesPublicSettin
         propsNeedCastKeys = GenPagesPublicSettingFeedback.propsNeedCastKeys,
         components = GenPagesPublicSettingFeedback.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicSettingFeedback {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicSettingFeedback {
     return GenPagesPublicSettingFeedback(instance, renderer)
 })

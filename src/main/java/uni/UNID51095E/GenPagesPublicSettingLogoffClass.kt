@@ -18,6 +18,6 @@ val GenPagesPublicSettingLogoffClass = CreateVueComponent(GenPagesPublicSettingL
         propsNeedCastKeys = GenPagesPublicSettingLogoff.propsNeedCastKeys,
         components = GenPagesPublicSettingLogoff.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicSettingLogoff {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicSettingLogoff {
     return GenPagesPublicSettingLogoff(instance, renderer)
 })

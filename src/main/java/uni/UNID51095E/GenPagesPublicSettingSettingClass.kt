@@ -18,6 +18,6 @@ val GenPagesPublicSettingSettingClass = CreateVueComponent(GenPagesPublicSetting
         propsNeedCastKeys = GenPagesPublicSettingSetting.propsNeedCastKeys,
         components = GenPagesPublicSettingSetting.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicSettingSetting {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicSettingSetting {
     return GenPagesPublicSettingSetting(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesPublicYouthModeIndexClass = CreateVueComponent(GenPagesPublicYouthMo
         propsNeedCastKeys = GenPagesPublicYouthModeIndex.propsNeedCastKeys,
         components = GenPagesPublicYouthModeIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicYouthModeIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicYouthModeIndex {
     return GenPagesPublicYouthModeIndex(instance, renderer)
 })

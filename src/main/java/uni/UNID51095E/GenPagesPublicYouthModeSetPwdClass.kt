@@ -18,6 +18,6 @@ val GenPagesPublicYouthModeSetPwdClass = CreateVueComponent(GenPagesPublicYouthM
         propsNeedCastKeys = GenPagesPublicYouthModeSetPwd.propsNeedCastKeys,
         components = GenPagesPublicYouthModeSetPwd.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPublicYouthModeSetPwd {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesPublicYouthModeSetPwd {
     return GenPagesPublicYouthModeSetPwd(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesSplashSplashClass = CreateVueComponent(GenPagesSplashSplash::class.j
         propsNeedCastKeys = GenPagesSplashSplash.propsNeedCastKeys,
         components = GenPagesSplashSplash.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSplashSplash {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSplashSplash {
     return GenPagesSplashSplash(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesSquareComponentsCardBureauItemClass = CreateVueComponent(GenPagesSqu
         propsNeedCastKeys = GenPagesSquareComponentsCardBureauItem.propsNeedCastKeys,
         components = GenPagesSquareComponentsCardBureauItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsCardBureauItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsCardBureauItem {
     return GenPagesSquareComponentsCardBureauItem(instance)
 })

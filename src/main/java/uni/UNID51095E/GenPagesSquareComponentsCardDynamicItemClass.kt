@@ -18,6 +18,6 @@ val GenPagesSquareComponentsCardDynamicItemClass = CreateVueComponent(GenPagesSq
         propsNeedCastKeys = GenPagesSquareComponentsCardDynamicItem.propsNeedCastKeys,
         components = GenPagesSquareComponentsCardDynamicItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsCardDynamicItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsCardDynamicItem {
     return GenPagesSquareComponentsCardDynamicItem(instance)
 })

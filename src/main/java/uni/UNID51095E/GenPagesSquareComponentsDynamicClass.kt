@@ -18,6 +18,6 @@ val GenPagesSquareComponentsDynamicClass = CreateVueComponent(GenPagesSquareComp
         propsNeedCastKeys = GenPagesSquareComponentsDynamic.propsNeedCastKeys,
         components = GenPagesSquareComponentsDynamic.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsDynamic {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsDynamic {
     return GenPagesSquareComponentsDynamic(instance)
 })

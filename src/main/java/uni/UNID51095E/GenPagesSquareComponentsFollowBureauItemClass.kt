@@ -14,6 +14,6 @@ val GenPagesSquareComponentsFollowBureauItemClass = CreateVueComponent(GenPagesS
         inject = GenPagesSquareComponentsFollowBureauItem.inject,
         components = GenPagesSquareComponentsFollowBureauItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsFollowBureauItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsFollowBureauItem {
     return GenPagesSquareComponentsFollowBureauItem(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesSquareComponentsFollowClass = CreateVueComponent(GenPagesSquareCompo
         propsNeedCastKeys = GenPagesSquareComponentsFollow.propsNeedCastKeys,
         components = GenPagesSquareComponentsFollow.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsFollow {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsFollow {
     return GenPagesSquareComponentsFollow(instance)
 })

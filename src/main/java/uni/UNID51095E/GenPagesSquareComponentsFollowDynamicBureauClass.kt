@@ -18,6 +18,6 @@ val GenPagesSquareComponentsFollowDynamicBureauClass = CreateVueComponent(GenPag
         propsNeedCastKeys = GenPagesSquareComponentsFollowDynamicBureau.propsNeedCastKeys,
         components = GenPagesSquareComponentsFollowDynamicBureau.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsFollowDynamicBureau {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsFollowDynamicBureau {
     return GenPagesSquareComponentsFollowDynamicBureau(instance)
 })

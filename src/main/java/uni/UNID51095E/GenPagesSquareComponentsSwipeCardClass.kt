@@ -18,6 +18,6 @@ val GenPagesSquareComponentsSwipeCardClass = CreateVueComponent(GenPagesSquareCo
         propsNeedCastKeys = GenPagesSquareComponentsSwipeCard.propsNeedCastKeys,
         components = GenPagesSquareComponentsSwipeCard.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSquareComponentsSwipeCard {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsSwipeCard {
     return GenPagesSquareComponentsSwipeCard(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarComponentsCouponCollectionClass = CreateVueComponent(GenPagesT
         propsNeedCastKeys = GenPagesTabBarComponentsCouponCollection.propsNeedCastKeys,
         components = GenPagesTabBarComponentsCouponCollection.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarComponentsCouponCollection {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarComponentsCouponCollection {
     return GenPagesTabBarComponentsCouponCollection(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarComponentsGroupListClass = CreateVueComponent(GenPagesTabBarCo
         propsNeedCastKeys = GenPagesTabBarComponentsGroupList.propsNeedCastKeys,
         components = GenPagesTabBarComponentsGroupList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarComponentsGroupList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarComponentsGroupList {
     return GenPagesTabBarComponentsGroupList(instance)
 })

@@ -17,7 +17,7 @@ internal class `GenPagesTabBarComponentsHomePopup$Companion$setup$1$animateToHei
     private val isDraggingPopup: Ref<Boolean>,
     private val scrollTop: Ref<Number>,
     private val isScrollAtTop: Ref<Boolean>
-) : (height: Number, expanded: Boolean) -> Unit {
+) : (Number, Boolean) -> Unit {
     override operator fun invoke(height: Number, expanded: Boolean) {
         GenPagesTabBarComponentsHomePopup.`setup$lambda$16$gen_animateToHeight_fn`(isAnimating, isExpanded, popupHeight, getProgressFromHeight, popupBgColor, calculateBgColorFast, isDraggingPopup, scrollTop, isScrollAtTop, height, expanded)
     }

@@ -13,7 +13,7 @@ internal class `GenPagesTabBarComponentsHomePopup$Companion$setup$1$calculateBgC
     private val colorDiffG: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val colorDiffB: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val colorDiffA: kotlin.jvm.internal.Ref.ObjectRef<Number>
-) : (progress: Number) -> String {
+) : (Number) -> String {
     override operator fun invoke(progress: Number): String {
         return GenPagesTabBarComponentsHomePopup.`setup$lambda$16$gen_calculateBgColorFast_fn`(initialColor, colorDiffR, colorDiffG, colorDiffB, colorDiffA, progress)
     }

@@ -18,6 +18,6 @@ val GenPagesTabBarComponentsHomePopupClass = CreateVueComponent(GenPagesTabBarCo
         propsNeedCastKeys = GenPagesTabBarComponentsHomePopup.propsNeedCastKeys,
         components = GenPagesTabBarComponentsHomePopup.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarComponentsHomePopup {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarComponentsHomePopup {
     return GenPagesTabBarComponentsHomePopup(instance)
 })

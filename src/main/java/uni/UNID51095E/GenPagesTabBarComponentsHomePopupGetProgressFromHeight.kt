@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 internal class `GenPagesTabBarComponentsHomePopup$Companion$setup$1$getProgressFromHeight$1`(
     private val initialHeight: Ref<Number>,
     private val expandedHeight: Ref<Number>
-) : (height: Number) -> Number {
+) : (Number) -> Number {
     override operator fun invoke(height: Number): Number {
         return GenPagesTabBarComponentsHomePopup.`setup$lambda$16$gen_getProgressFromHeight_fn`(initialHeight, expandedHeight, height)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class `GenPagesTabBarComponentsHomePopup$Companion$setup$1$handleScroll$1`(
     private val isScrollAtTop: Ref<Boolean>
-) : (event: UniScrollEvent) -> Unit {
+) : (UniScrollEvent) -> Unit {
     override operator fun invoke(event: UniScrollEvent) {
         GenPagesTabBarComponentsHomePopup.`setup$lambda$16$gen_handleScroll_fn`(isScrollAtTop, event)
     }

@@ -24,7 +24,7 @@ internal class `GenPagesTabBarComponentsHomePopup$Companion$setup$1$handleTouchE
     private val expandedHeight: Ref<Number>,
     private val initialHeight: Ref<Number>,
     private val animateToHeight: KFunction<Unit>
-) : (event: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     override operator fun invoke(event: UniTouchEvent) {
         GenPagesTabBarComponentsHomePopup.`setup$lambda$16$gen_handleTouchEnd_fn`(isDragging, isAnimating, isPopupDrag, isDraggingPopup, popupHeight, touchStartHeight, currentVelocity, velocityThreshold, isExpanded, swipeThreshold, contentReady, expandedHeight, initialHeight, animateToHeight, event)
     }

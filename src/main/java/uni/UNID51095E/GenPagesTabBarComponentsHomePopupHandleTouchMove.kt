@@ -26,7 +26,7 @@ internal class `GenPagesTabBarComponentsHomePopup$Companion$setup$1$handleTouchM
     private val initialHeight: Ref<Number>,
     private val expandedHeight: Ref<Number>,
     private val updatePopupState: KFunction<Unit>
-) : (event: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     override operator fun invoke(event: UniTouchEvent) {
         GenPagesTabBarComponentsHomePopup.`setup$lambda$16$gen_handleTouchMove_fn`(isDragging, isAnimating, touchStartY, directionDetermined, dragDirectionThreshold, isExpanded, isPopupDrag, isScrollAtTop, isDraggingPopup, lastTouchTime, lastTouchY, currentVelocity, touchStartHeight, initialHeight, expandedHeight, updatePopupState, event)
     }

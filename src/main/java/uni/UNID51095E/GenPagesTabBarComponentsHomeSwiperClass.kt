@@ -18,6 +18,6 @@ val GenPagesTabBarComponentsHomeSwiperClass = CreateVueComponent(GenPagesTabBarC
         propsNeedCastKeys = GenPagesTabBarComponentsHomeSwiper.propsNeedCastKeys,
         components = GenPagesTabBarComponentsHomeSwiper.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarComponentsHomeSwiper {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarComponentsHomeSwiper {
     return GenPagesTabBarComponentsHomeSwiper(instance)
 })

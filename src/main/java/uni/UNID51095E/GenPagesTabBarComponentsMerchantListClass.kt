@@ -18,6 +18,6 @@ val GenPagesTabBarComponentsMerchantListClass = CreateVueComponent(GenPagesTabBa
         propsNeedCastKeys = GenPagesTabBarComponentsMerchantList.propsNeedCastKeys,
         components = GenPagesTabBarComponentsMerchantList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarComponentsMerchantList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarComponentsMerchantList {
     return GenPagesTabBarComponentsMerchantList(instance)
 })

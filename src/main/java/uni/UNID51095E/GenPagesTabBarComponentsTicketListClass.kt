@@ -18,6 +18,6 @@ val GenPagesTabBarComponentsTicketListClass = CreateVueComponent(GenPagesTabBarC
         propsNeedCastKeys = GenPagesTabBarComponentsTicketList.propsNeedCastKeys,
         components = GenPagesTabBarComponentsTicketList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarComponentsTicketList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarComponentsTicketList {
     return GenPagesTabBarComponentsTicketList(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarEntryClass = CreateVueComponent(GenPagesTabBarEntry::class.jav
         propsNeedCastKeys = GenPagesTabBarEntry.propsNeedCastKeys,
         components = GenPagesTabBarEntry.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarEntry {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarEntry {
     return GenPagesTabBarEntry(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarHomeClass = CreateVueComponent(GenPagesTabBarHome::class.java,
         propsNeedCastKeys = GenPagesTabBarHome.propsNeedCastKeys,
         components = GenPagesTabBarHome.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarHome {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarHome {
     return GenPagesTabBarHome(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarIndexClass = CreateVueComponent(GenPagesTabBarIndex::class.jav
         propsNeedCastKeys = GenPagesTabBarIndex.propsNeedCastKeys,
         components = GenPagesTabBarIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarIndex {
     return GenPagesTabBarIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarMessageClass = CreateVueComponent(GenPagesTabBarMessage::class
         propsNeedCastKeys = GenPagesTabBarMessage.propsNeedCastKeys,
         components = GenPagesTabBarMessage.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarMessage {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarMessage {
     return GenPagesTabBarMessage(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTabBarSquareClass = CreateVueComponent(GenPagesTabBarSquare::class.j
         propsNeedCastKeys = GenPagesTabBarSquare.propsNeedCastKeys,
         components = GenPagesTabBarSquare.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarSquare {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTabBarSquare {
     return GenPagesTabBarSquare(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTestDeviceIndexClass = CreateVueComponent(GenPagesTestDeviceIndex::c
         propsNeedCastKeys = GenPagesTestDeviceIndex.propsNeedCastKeys,
         components = GenPagesTestDeviceIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestDeviceIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestDeviceIndex {
     return GenPagesTestDeviceIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTestFormFormClass = CreateVueComponent(GenPagesTestFormForm::class.j
         propsNeedCastKeys = GenPagesTestFormForm.propsNeedCastKeys,
         components = GenPagesTestFormForm.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestFormForm {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestFormForm {
     return GenPagesTestFormForm(instance, renderer)
 })

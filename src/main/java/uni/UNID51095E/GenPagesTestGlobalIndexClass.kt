@@ -18,6 +18,6 @@ val GenPagesTestGlobalIndexClass = CreateVueComponent(GenPagesTestGlobalIndex::c
         propsNeedCastKeys = GenPagesTestGlobalIndex.propsNeedCastKeys,
         components = GenPagesTestGlobalIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestGlobalIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestGlobalIndex {
     return GenPagesTestGlobalIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTestIconIconClass = CreateVueComponent(GenPagesTestIconIcon::class.j
         propsNeedCastKeys = GenPagesTestIconIcon.propsNeedCastKeys,
         components = GenPagesTestIconIcon.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestIconIcon {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestIconIcon {
     return GenPagesTestIconIcon(instance, renderer)
 })

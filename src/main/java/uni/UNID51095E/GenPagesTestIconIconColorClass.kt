@@ -18,6 +18,6 @@ val GenPagesTestIconIconColorClass = CreateVueComponent(GenPagesTestIconIconColo
         propsNeedCastKeys = GenPagesTestIconIconColor.propsNeedCastKeys,
         components = GenPagesTestIconIconColor.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestIconIconColor {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestIconIconColor {
     return GenPagesTestIconIconColor(instance, renderer)
 })

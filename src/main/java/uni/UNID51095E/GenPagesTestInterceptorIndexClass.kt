@@ -18,6 +18,6 @@ val GenPagesTestInterceptorIndexClass = CreateVueComponent(GenPagesTestIntercept
         propsNeedCastKeys = GenPagesTestInterceptorIndex.propsNeedCastKeys,
         components = GenPagesTestInterceptorIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestInterceptorIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestInterceptorIndex {
     return GenPagesTestInterceptorIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTestUpImgUpImgClass = CreateVueComponent(GenPagesTestUpImgUpImg::cla
         propsNeedCastKeys = GenPagesTestUpImgUpImg.propsNeedCastKeys,
         components = GenPagesTestUpImgUpImg.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestUpImgUpImg {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestUpImgUpImg {
     return GenPagesTestUpImgUpImg(instance, renderer)
 })

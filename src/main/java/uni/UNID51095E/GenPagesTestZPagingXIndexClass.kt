@@ -18,6 +18,6 @@ val GenPagesTestZPagingXIndexClass = CreateVueComponent(GenPagesTestZPagingXInde
         propsNeedCastKeys = GenPagesTestZPagingXIndex.propsNeedCastKeys,
         components = GenPagesTestZPagingXIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTestZPagingXIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTestZPagingXIndex {
     return GenPagesTestZPagingXIndex(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesTicketClipComponentsTicketCardClass = CreateVueComponent(GenPagesTic
         propsNeedCastKeys = GenPagesTicketClipComponentsTicketCard.propsNeedCastKeys,
         components = GenPagesTicketClipComponentsTicketCard.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTicketClipComponentsTicketCard {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTicketClipComponentsTicketCard {
     return GenPagesTicketClipComponentsTicketCard(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesTicketClipIndexClass = CreateVueComponent(GenPagesTicketClipIndex::c
         propsNeedCastKeys = GenPagesTicketClipIndex.propsNeedCastKeys,
         components = GenPagesTicketClipIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTicketClipIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTicketClipIndex {
     return GenPagesTicketClipIndex(instance, renderer)
 })

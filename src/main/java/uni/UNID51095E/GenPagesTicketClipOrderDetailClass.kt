@@ -18,6 +18,6 @@ val GenPagesTicketClipOrderDetailClass = CreateVueComponent(GenPagesTicketClipOr
         propsNeedCastKeys = GenPagesTicketClipOrderDetail.propsNeedCastKeys,
         components = GenPagesTicketClipOrderDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTicketClipOrderDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesTicketClipOrderDetail {
     return GenPagesTicketClipOrderDetail(instance, renderer)
 })

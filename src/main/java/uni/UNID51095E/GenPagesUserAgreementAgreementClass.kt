@@ -18,6 +18,6 @@ val GenPagesUserAgreementAgreementClass = CreateVueComponent(GenPagesUserAgreeme
         propsNeedCastKeys = GenPagesUserAgreementAgreement.propsNeedCastKeys,
         components = GenPagesUserAgreementAgreement.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserAgreementAgreement {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserAgreementAgreement {
     return GenPagesUserAgreementAgreement(instance, renderer)
 })

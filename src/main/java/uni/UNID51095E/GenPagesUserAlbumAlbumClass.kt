@@ -18,6 +18,6 @@ val GenPagesUserAlbumAlbumClass = CreateVueComponent(GenPagesUserAlbumAlbum::cla
         propsNeedCastKeys = GenPagesUserAlbumAlbum.propsNeedCastKeys,
         components = GenPagesUserAlbumAlbum.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserAlbumAlbum {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserAlbumAlbum {
     return GenPagesUserAlbumAlbum(instance, renderer)
 })

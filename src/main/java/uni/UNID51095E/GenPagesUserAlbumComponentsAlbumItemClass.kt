@@ -18,6 +18,6 @@ val GenPagesUserAlbumComponentsAlbumItemClass = CreateVueComponent(GenPagesUserA
         propsNeedCastKeys = GenPagesUserAlbumComponentsAlbumItem.propsNeedCastKeys,
         components = GenPagesUserAlbumComponentsAlbumItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserAlbumComponentsAlbumItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserAlbumComponentsAlbumItem {
     return GenPagesUserAlbumComponentsAlbumItem(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserBeanBeanClass = CreateVueComponent(GenPagesUserBeanBean::class.j
         propsNeedCastKeys = GenPagesUserBeanBean.propsNeedCastKeys,
         components = GenPagesUserBeanBean.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserBeanBean {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserBeanBean {
     return GenPagesUserBeanBean(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserBeanBeanListClass = CreateVueComponent(GenPagesUserBeanBeanList:
         propsNeedCastKeys = GenPagesUserBeanBeanList.propsNeedCastKeys,
         components = GenPagesUserBeanBeanList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserBeanBeanList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserBeanBeanList {
     return GenPagesUserBeanBeanList(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserBeanRechargeClass = CreateVueComponent(GenPagesUserBeanRecharge:
         propsNeedCastKeys = GenPagesUserBeanRecharge.propsNeedCastKeys,
         components = GenPagesUserBeanRecharge.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserBeanRecharge {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserBeanRecharge {
     return GenPagesUserBeanRecharge(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserCollectionComponentsCollectionItemClass = CreateVueComponent(Gen
         propsNeedCastKeys = GenPagesUserCollectionComponentsCollectionItem.propsNeedCastKeys,
         components = GenPagesUserCollectionComponentsCollectionItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserCollectionComponentsCollectionItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserCollectionComponentsCollectionItem {
     return GenPagesUserCollectionComponentsCollectionItem(instance)
 })

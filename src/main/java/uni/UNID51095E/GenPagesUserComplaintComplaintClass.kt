@@ -18,6 +18,6 @@ val GenPagesUserComplaintComplaintClass = CreateVueComponent(GenPagesUserComplai
         propsNeedCastKeys = GenPagesUserComplaintComplaint.propsNeedCastKeys,
         components = GenPagesUserComplaintComplaint.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserComplaintComplaint {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserComplaintComplaint {
     return GenPagesUserComplaintComplaint(instance, renderer)
 })

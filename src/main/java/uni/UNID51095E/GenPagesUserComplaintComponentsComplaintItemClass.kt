@@ -18,8 +18,9 @@ val GenPagesUserComplaintComponentsComplaintItemClass = CreateVueComponent(GenPa
         propsNeedCastKeys = GenPagesUserComplaintComponentsComplaintItem.propsNeedCastKeys,
         components = GenPagesUserComplaintComponentsComplaintItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserComplaintComponentsComplaintItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserComplaintComponentsComplaintItem {
     return GenPagesUserComplaintComponentsComplaintItem(instance)
 })
 
+@get:JvmName("get_genPagesUserComplaintComponentsComplaintItemClass")
 val genPagesUserComplaintComponentsComplaintItemClass = GenPagesUserComplaintComponentsComplaintItemClass

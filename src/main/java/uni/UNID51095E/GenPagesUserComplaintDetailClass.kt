@@ -18,6 +18,6 @@ val GenPagesUserComplaintDetailClass = CreateVueComponent(GenPagesUserComplaintD
         propsNeedCastKeys = GenPagesUserComplaintDetail.propsNeedCastKeys,
         components = GenPagesUserComplaintDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserComplaintDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserComplaintDetail {
     return GenPagesUserComplaintDetail(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserCustomerServiceCustomerServiceClass = CreateVueComponent(GenPage
         propsNeedCastKeys = GenPagesUserCustomerServiceCustomerService.propsNeedCastKeys,
         components = GenPagesUserCustomerServiceCustomerService.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserCustomerServiceCustomerService {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserCustomerServiceCustomerService {
     return GenPagesUserCustomerServiceCustomerService(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserDetailComponentsDetailItemClass = CreateVueComponent(GenPagesUse
         propsNeedCastKeys = GenPagesUserDetailComponentsDetailItem.propsNeedCastKeys,
         components = GenPagesUserDetailComponentsDetailItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserDetailComponentsDetailItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserDetailComponentsDetailItem {
     return GenPagesUserDetailComponentsDetailItem(instance)
 })

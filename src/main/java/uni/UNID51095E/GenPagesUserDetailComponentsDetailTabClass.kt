@@ -18,6 +18,6 @@ val GenPagesUserDetailComponentsDetailTabClass = CreateVueComponent(GenPagesUser
         propsNeedCastKeys = GenPagesUserDetailComponentsDetailTab.propsNeedCastKeys,
         components = GenPagesUserDetailComponentsDetailTab.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserDetailComponentsDetailTab {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserDetailComponentsDetailTab {
     return GenPagesUserDetailComponentsDetailTab(instance)
 })

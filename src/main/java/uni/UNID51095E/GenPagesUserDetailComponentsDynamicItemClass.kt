@@ -18,6 +18,6 @@ val GenPagesUserDetailComponentsDynamicItemClass = CreateVueComponent(GenPagesUs
         propsNeedCastKeys = GenPagesUserDetailComponentsDynamicItem.propsNeedCastKeys,
         components = GenPagesUserDetailComponentsDynamicItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserDetailComponentsDynamicItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserDetailComponentsDynamicItem {
     return GenPagesUserDetailComponentsDynamicItem(instance)
 })

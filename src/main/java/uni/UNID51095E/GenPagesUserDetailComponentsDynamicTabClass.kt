@@ -18,6 +18,6 @@ val GenPagesUserDetailComponentsDynamicTabClass = CreateVueComponent(GenPagesUse
         propsNeedCastKeys = GenPagesUserDetailComponentsDynamicTab.propsNeedCastKeys,
         components = GenPagesUserDetailComponentsDynamicTab.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserDetailComponentsDynamicTab {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserDetailComponentsDynamicTab {
     return GenPagesUserDetailComponentsDynamicTab(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserDetailDetailClass = CreateVueComponent(GenPagesUserDetailDetail:
         propsNeedCastKeys = GenPagesUserDetailDetail.propsNeedCastKeys,
         components = GenPagesUserDetailDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserDetailDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserDetailDetail {
     return GenPagesUserDetailDetail(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserFansFansClass = CreateVueComponent(GenPagesUserFansFans::class.j
         propsNeedCastKeys = GenPagesUserFansFans.propsNeedCastKeys,
         components = GenPagesUserFansFans.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserFansFans {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserFansFans {
     return GenPagesUserFansFans(instance, renderer)
 })

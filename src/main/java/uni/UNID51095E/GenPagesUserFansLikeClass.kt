@@ -18,6 +18,6 @@ val GenPagesUserFansLikeClass = CreateVueComponent(GenPagesUserFansLike::class.j
         propsNeedCastKeys = GenPagesUserFansLike.propsNeedCastKeys,
         components = GenPagesUserFansLike.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserFansLike {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserFansLike {
     return GenPagesUserFansLike(instance, renderer)
 })

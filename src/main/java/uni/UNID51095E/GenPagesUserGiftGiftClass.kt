@@ -18,6 +18,6 @@ val GenPagesUserGiftGiftClass = CreateVueComponent(GenPagesUserGiftGift::class.j
         propsNeedCastKeys = GenPagesUserGiftGift.propsNeedCastKeys,
         components = GenPagesUserGiftGift.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserGiftGift {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserGiftGift {
     return GenPagesUserGiftGift(instance, renderer)
 })

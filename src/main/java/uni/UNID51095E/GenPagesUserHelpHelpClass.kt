@@ -18,6 +18,6 @@ val GenPagesUserHelpHelpClass = CreateVueComponent(GenPagesUserHelpHelp::class.j
         propsNeedCastKeys = GenPagesUserHelpHelp.propsNeedCastKeys,
         components = GenPagesUserHelpHelp.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserHelpHelp {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserHelpHelp {
     return GenPagesUserHelpHelp(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserInformationInformationClass = CreateVueComponent(GenPagesUserInf
         propsNeedCastKeys = GenPagesUserInformationInformation.propsNeedCastKeys,
         components = GenPagesUserInformationInformation.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserInformationInformation {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserInformationInformation {
     return GenPagesUserInformationInformation(instance, renderer)
 })

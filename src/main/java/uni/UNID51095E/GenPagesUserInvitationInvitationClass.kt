@@ -18,6 +18,6 @@ val GenPagesUserInvitationInvitationClass = CreateVueComponent(GenPagesUserInvit
         propsNeedCastKeys = GenPagesUserInvitationInvitation.propsNeedCastKeys,
         components = GenPagesUserInvitationInvitation.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserInvitationInvitation {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserInvitationInvitation {
     return GenPagesUserInvitationInvitation(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserLoginComponentsHeadClass = CreateVueComponent(GenPagesUserLoginC
         propsNeedCastKeys = GenPagesUserLoginComponentsHead.propsNeedCastKeys,
         components = GenPagesUserLoginComponentsHead.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginComponentsHead {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginComponentsHead {
     return GenPagesUserLoginComponentsHead(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserLoginComponentsLoginAgreementClass = CreateVueComponent(GenPages
         propsNeedCastKeys = GenPagesUserLoginComponentsLoginAgreement.propsNeedCastKeys,
         components = GenPagesUserLoginComponentsLoginAgreement.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginComponentsLoginAgreement {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginComponentsLoginAgreement {
     return GenPagesUserLoginComponentsLoginAgreement(instance)
 })

@@ -18,8 +18,9 @@ val GenPagesUserLoginComponentsLoginBtnClass = CreateVueComponent(GenPagesUserLo
         propsNeedCastKeys = GenPagesUserLoginComponentsLoginBtn.propsNeedCastKeys,
         components = GenPagesUserLoginComponentsLoginBtn.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginComponentsLoginBtn {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginComponentsLoginBtn {
     return GenPagesUserLoginComponentsLoginBtn(instance)
 })
 
+@get:JvmName("get_genPagesUserLoginComponentsLoginBtnClass")
 val genPagesUserLoginComponentsLoginBtnClass = GenPagesUserLoginComponentsLoginBtnClass

@@ -18,8 +18,9 @@ val GenPagesUserLoginComponentsLoginCodeClass = CreateVueComponent(GenPagesUserL
         propsNeedCastKeys = GenPagesUserLoginComponentsLoginCode.propsNeedCastKeys,
         components = GenPagesUserLoginComponentsLoginCode.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginComponentsLoginCode {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginComponentsLoginCode {
     return GenPagesUserLoginComponentsLoginCode(instance)
 })
 
+@get:JvmName("get_genPagesUserLoginComponentsLoginCodeClass")
 val genPagesUserLoginComponentsLoginCodeClass = GenPagesUserLoginComponentsLoginCodeClass

@@ -18,8 +18,9 @@ val GenPagesUserLoginComponentsLoginInputClass = CreateVueComponent(GenPagesUser
         propsNeedCastKeys = GenPagesUserLoginComponentsLoginInput.propsNeedCastKeys,
         components = GenPagesUserLoginComponentsLoginInput.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginComponentsLoginInput {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginComponentsLoginInput {
     return GenPagesUserLoginComponentsLoginInput(instance)
 })
 
+@get:JvmName("get_genPagesUserLoginComponentsLoginInputClass")
 val genPagesUserLoginComponentsLoginInputClass = GenPagesUserLoginComponentsLoginInputClass

@@ -18,6 +18,6 @@ val GenPagesUserLoginComponentsLoginOtherClass = CreateVueComponent(GenPagesUser
         propsNeedCastKeys = GenPagesUserLoginComponentsLoginOther.propsNeedCastKeys,
         components = GenPagesUserLoginComponentsLoginOther.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginComponentsLoginOther {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginComponentsLoginOther {
     return GenPagesUserLoginComponentsLoginOther(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserLoginLoginBindPhoneClass = CreateVueComponent(GenPagesUserLoginL
         propsNeedCastKeys = GenPagesUserLoginLoginBindPhone.propsNeedCastKeys,
         components = GenPagesUserLoginLoginBindPhone.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginLoginBindPhone {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginLoginBindPhone {
     return GenPagesUserLoginLoginBindPhone(instance, renderer)
 })

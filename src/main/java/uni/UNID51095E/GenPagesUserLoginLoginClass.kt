@@ -18,6 +18,6 @@ val GenPagesUserLoginLoginClass = CreateVueComponent(GenPagesUserLoginLogin::cla
         propsNeedCastKeys = GenPagesUserLoginLogin.propsNeedCastKeys,
         components = GenPagesUserLoginLogin.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginLogin {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginLogin {
     return GenPagesUserLoginLogin(instance, renderer)
 })

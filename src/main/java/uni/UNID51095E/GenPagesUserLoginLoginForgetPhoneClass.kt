@@ -18,6 +18,6 @@ val GenPagesUserLoginLoginForgetPhoneClass = CreateVueComponent(GenPagesUserLogi
         propsNeedCastKeys = GenPagesUserLoginLoginForgetPhone.propsNeedCastKeys,
         components = GenPagesUserLoginLoginForgetPhone.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginLoginForgetPhone {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginLoginForgetPhone {
     return GenPagesUserLoginLoginForgetPhone(instance, renderer)
 })

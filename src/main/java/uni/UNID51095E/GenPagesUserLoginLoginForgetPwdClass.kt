@@ -18,6 +18,6 @@ val GenPagesUserLoginLoginForgetPwdClass = CreateVueComponent(GenPagesUserLoginL
         propsNeedCastKeys = GenPagesUserLoginLoginForgetPwd.propsNeedCastKeys,
         components = GenPagesUserLoginLoginForgetPwd.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginLoginForgetPwd {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginLoginForgetPwd {
     return GenPagesUserLoginLoginForgetPwd(instance, renderer)
 })

@@ -17,6 +17,6 @@ val GenPagesUserLoginLoginOneClass = CreateVueComponent(GenPagesUserLoginLoginOn
         propsNeedCastKeys = GenPagesUserLoginLoginOne.propsNeedCastKeys,
         components = GenPagesUserLoginLoginOne.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginLoginOne {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginLoginOne {
     return GenPagesUserLoginLoginOne(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserLoginLoginPwdClass = CreateVueComponent(GenPagesUserLoginLoginPw
         propsNeedCastKeys = GenPagesUserLoginLoginPwd.propsNeedCastKeys,
         components = GenPagesUserLoginLoginPwd.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserLoginLoginPwd {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserLoginLoginPwd {
     return GenPagesUserLoginLoginPwd(instance, renderer)
 })

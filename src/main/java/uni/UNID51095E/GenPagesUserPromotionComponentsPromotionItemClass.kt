@@ -18,6 +18,6 @@ val GenPagesUserPromotionComponentsPromotionItemClass = CreateVueComponent(GenPa
         propsNeedCastKeys = GenPagesUserPromotionComponentsPromotionItem.propsNeedCastKeys,
         components = GenPagesUserPromotionComponentsPromotionItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserPromotionComponentsPromotionItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserPromotionComponentsPromotionItem {
     return GenPagesUserPromotionComponentsPromotionItem(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserRegisterComponentsRegisterAgeClass = CreateVueComponent(GenPages
         propsNeedCastKeys = GenPagesUserRegisterComponentsRegisterAge.propsNeedCastKeys,
         components = GenPagesUserRegisterComponentsRegisterAge.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterComponentsRegisterAge {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterComponentsRegisterAge {
     return GenPagesUserRegisterComponentsRegisterAge(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserRegisterComponentsRegisterAvatarClass = CreateVueComponent(GenPa
         propsNeedCastKeys = GenPagesUserRegisterComponentsRegisterAvatar.propsNeedCastKeys,
         components = GenPagesUserRegisterComponentsRegisterAvatar.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterComponentsRegisterAvatar {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterComponentsRegisterAvatar {
     return GenPagesUserRegisterComponentsRegisterAvatar(instance)
 })

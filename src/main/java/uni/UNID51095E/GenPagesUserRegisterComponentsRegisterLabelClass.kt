@@ -18,6 +18,6 @@ val GenPagesUserRegisterComponentsRegisterLabelClass = CreateVueComponent(GenPag
         propsNeedCastKeys = GenPagesUserRegisterComponentsRegisterLabel.propsNeedCastKeys,
         components = GenPagesUserRegisterComponentsRegisterLabel.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterComponentsRegisterLabel {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterComponentsRegisterLabel {
     return GenPagesUserRegisterComponentsRegisterLabel(instance)
 })

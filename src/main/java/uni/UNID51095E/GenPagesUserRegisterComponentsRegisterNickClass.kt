@@ -18,6 +18,6 @@ val GenPagesUserRegisterComponentsRegisterNickClass = CreateVueComponent(GenPage
         propsNeedCastKeys = GenPagesUserRegisterComponentsRegisterNick.propsNeedCastKeys,
         components = GenPagesUserRegisterComponentsRegisterNick.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterComponentsRegisterNick {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterComponentsRegisterNick {
     return GenPagesUserRegisterComponentsRegisterNick(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserRegisterComponentsRegisterSexClass = CreateVueComponent(GenPages
         propsNeedCastKeys = GenPagesUserRegisterComponentsRegisterSex.propsNeedCastKeys,
         components = GenPagesUserRegisterComponentsRegisterSex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterComponentsRegisterSex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterComponentsRegisterSex {
     return GenPagesUserRegisterComponentsRegisterSex(instance)
 })

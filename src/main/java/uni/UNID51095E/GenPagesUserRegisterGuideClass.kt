@@ -18,6 +18,6 @@ val GenPagesUserRegisterGuideClass = CreateVueComponent(GenPagesUserRegisterGuid
         propsNeedCastKeys = GenPagesUserRegisterGuide.propsNeedCastKeys,
         components = GenPagesUserRegisterGuide.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterGuide {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterGuide {
     return GenPagesUserRegisterGuide(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserRegisterIndexClass = CreateVueComponent(GenPagesUserRegisterInde
         propsNeedCastKeys = GenPagesUserRegisterIndex.propsNeedCastKeys,
         components = GenPagesUserRegisterIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserRegisterIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserRegisterIndex {
     return GenPagesUserRegisterIndex(instance, renderer)
 })

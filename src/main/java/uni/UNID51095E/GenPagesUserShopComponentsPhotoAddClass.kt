@@ -18,6 +18,6 @@ val GenPagesUserShopComponentsPhotoAddClass = CreateVueComponent(GenPagesUserSho
         propsNeedCastKeys = GenPagesUserShopComponentsPhotoAdd.propsNeedCastKeys,
         components = GenPagesUserShopComponentsPhotoAdd.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopComponentsPhotoAdd {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopComponentsPhotoAdd {
     return GenPagesUserShopComponentsPhotoAdd(instance)
 })

@@ -18,6 +18,6 @@ val GenPagesUserShopGroupClass = CreateVueComponent(GenPagesUserShopGroup::class
         propsNeedCastKeys = GenPagesUserShopGroup.propsNeedCastKeys,
         components = GenPagesUserShopGroup.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopGroup {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopGroup {
     return GenPagesUserShopGroup(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserShopPackageDetailClass = CreateVueComponent(GenPagesUserShopPack
         propsNeedCastKeys = GenPagesUserShopPackageDetail.propsNeedCastKeys,
         components = GenPagesUserShopPackageDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopPackageDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopPackageDetail {
     return GenPagesUserShopPackageDetail(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserShopPackageIndexClass = CreateVueComponent(GenPagesUserShopPacka
         propsNeedCastKeys = GenPagesUserShopPackageIndex.propsNeedCastKeys,
         components = GenPagesUserShopPackageIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopPackageIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopPackageIndex {
     return GenPagesUserShopPackageIndex(instance, renderer)
 })

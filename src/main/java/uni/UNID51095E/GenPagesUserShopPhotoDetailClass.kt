@@ -18,6 +18,6 @@ val GenPagesUserShopPhotoDetailClass = CreateVueComponent(GenPagesUserShopPhotoD
         propsNeedCastKeys = GenPagesUserShopPhotoDetail.propsNeedCastKeys,
         components = GenPagesUserShopPhotoDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopPhotoDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopPhotoDetail {
     return GenPagesUserShopPhotoDetail(instance, renderer)
 })

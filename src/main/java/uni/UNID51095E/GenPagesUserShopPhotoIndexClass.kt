@@ -18,6 +18,6 @@ val GenPagesUserShopPhotoIndexClass = CreateVueComponent(GenPagesUserShopPhotoIn
         propsNeedCastKeys = GenPagesUserShopPhotoIndex.propsNeedCastKeys,
         components = GenPagesUserShopPhotoIndex.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopPhotoIndex {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopPhotoIndex {
     return GenPagesUserShopPhotoIndex(instance, renderer)
 })

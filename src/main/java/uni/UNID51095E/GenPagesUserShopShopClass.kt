@@ -18,6 +18,6 @@ val GenPagesUserShopShopClass = CreateVueComponent(GenPagesUserShopShop::class.j
         propsNeedCastKeys = GenPagesUserShopShop.propsNeedCastKeys,
         components = GenPagesUserShopShop.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserShopShop {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserShopShop {
     return GenPagesUserShopShop(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserTeamApplyListClass = CreateVueComponent(GenPagesUserTeamApplyLis
         propsNeedCastKeys = GenPagesUserTeamApplyList.propsNeedCastKeys,
         components = GenPagesUserTeamApplyList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserTeamApplyList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserTeamApplyList {
     return GenPagesUserTeamApplyList(instance, renderer)
 })

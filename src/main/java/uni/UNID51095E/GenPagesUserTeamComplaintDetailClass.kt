@@ -18,6 +18,6 @@ val GenPagesUserTeamComplaintDetailClass = CreateVueComponent(GenPagesUserTeamCo
         propsNeedCastKeys = GenPagesUserTeamComplaintDetail.propsNeedCastKeys,
         components = GenPagesUserTeamComplaintDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserTeamComplaintDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserTeamComplaintDetail {
     return GenPagesUserTeamComplaintDetail(instance, renderer)
 })

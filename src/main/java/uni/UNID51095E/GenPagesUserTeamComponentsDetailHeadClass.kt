@@ -18,6 +18,6 @@ val GenPagesUserTeamComponentsDetailHeadClass = CreateVueComponent(GenPagesUserT
         propsNeedCastKeys = GenPagesUserTeamComponentsDetailHead.propsNeedCastKeys,
         components = GenPagesUserTeamComponentsDetailHead.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserTeamComponentsDetailHead {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserTeamComponentsDetailHead {
     return GenPagesUserTeamComponentsDetailHead(instance)
 })

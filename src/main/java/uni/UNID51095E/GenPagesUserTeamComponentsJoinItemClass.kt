@@ -18,6 +18,6 @@ val GenPagesUserTeamComponentsJoinItemClass = CreateVueComponent(GenPagesUserTea
         propsNeedCastKeys = GenPagesUserTeamComponentsJoinItem.propsNeedCastKeys,
         components = GenPagesUserTeamComponentsJoinItem.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserTeamComponentsJoinItem {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserTeamComponentsJoinItem {
     return GenPagesUserTeamComponentsJoinItem(instance)
 })

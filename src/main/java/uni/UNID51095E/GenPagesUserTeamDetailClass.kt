@@ -18,6 +18,6 @@ val GenPagesUserTeamDetailClass = CreateVueComponent(GenPagesUserTeamDetail::cla
         propsNeedCastKeys = GenPagesUserTeamDetail.propsNeedCastKeys,
         components = GenPagesUserTeamDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserTeamDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserTeamDetail {
     return GenPagesUserTeamDetail(instance, renderer)
 })

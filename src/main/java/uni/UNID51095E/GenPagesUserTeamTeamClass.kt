@@ -18,6 +18,6 @@ val GenPagesUserTeamTeamClass = CreateVueComponent(GenPagesUserTeamTeam::class.j
         propsNeedCastKeys = GenPagesUserTeamTeam.propsNeedCastKeys,
         components = GenPagesUserTeamTeam.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserTeamTeam {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserTeamTeam {
     return GenPagesUserTeamTeam(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserWalletAccountListClass = CreateVueComponent(GenPagesUserWalletAc
         propsNeedCastKeys = GenPagesUserWalletAccountList.propsNeedCastKeys,
         components = GenPagesUserWalletAccountList.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserWalletAccountList {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserWalletAccountList {
     return GenPagesUserWalletAccountList(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserWalletAddAcountClass = CreateVueComponent(GenPagesUserWalletAddA
         propsNeedCastKeys = GenPagesUserWalletAddAcount.propsNeedCastKeys,
         components = GenPagesUserWalletAddAcount.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserWalletAddAcount {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserWalletAddAcount {
     return GenPagesUserWalletAddAcount(instance, renderer)
 })

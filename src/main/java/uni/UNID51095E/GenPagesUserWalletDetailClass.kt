@@ -18,6 +18,6 @@ val GenPagesUserWalletDetailClass = CreateVueComponent(GenPagesUserWalletDetail:
         propsNeedCastKeys = GenPagesUserWalletDetail.propsNeedCastKeys,
         components = GenPagesUserWalletDetail.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserWalletDetail {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserWalletDetail {
     return GenPagesUserWalletDetail(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserWalletRecordClass = CreateVueComponent(GenPagesUserWalletRecord:
         propsNeedCastKeys = GenPagesUserWalletRecord.propsNeedCastKeys,
         components = GenPagesUserWalletRecord.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserWalletRecord {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserWalletRecord {
     return GenPagesUserWalletRecord(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserWalletWalletClass = CreateVueComponent(GenPagesUserWalletWallet:
         propsNeedCastKeys = GenPagesUserWalletWallet.propsNeedCastKeys,
         components = GenPagesUserWalletWallet.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserWalletWallet {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserWalletWallet {
     return GenPagesUserWalletWallet(instance, renderer)
 })

@@ -18,6 +18,6 @@ val GenPagesUserWalletWithdrawClass = CreateVueComponent(GenPagesUserWalletWithd
         propsNeedCastKeys = GenPagesUserWalletWithdraw.propsNeedCastKeys,
         components = GenPagesUserWalletWithdraw.components
     )
-}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserWalletWithdraw {
+}, fun(instance: ComponentInternalInstance, renderer: String): GenPagesUserWalletWithdraw {
     return GenPagesUserWalletWithdraw(instance, renderer)
 })

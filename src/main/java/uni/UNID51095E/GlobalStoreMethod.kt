@@ -43,7 +43,7 @@ class GlobalStoreMethod {
 			console.log("initDeviceInfo------->")
 			val deviceInfo = DeviceService.getDeviceInfo()
 			val windowInfo = DeviceService.getWindowInfo()
-			val runtimeEnv = DeviceService.getRuntimeEnv()
+			val platform = DeviceService.getRuntimeEnv()
 			// topSafeHeight becomes 0 when safeArea is null.
 			globalState.device =
 				DeviceType(
@@ -52,10 +52,10 @@ class GlobalStoreMethod {
 					model = deviceInfo.model,
 					runtimeEnv = runtimeEnv,
 					pixelRatio = windowInfo.pixelRatio,
-					screenWidth = windowInfo.screenWidth,
-					screenHeight = windowInfo.screenHeight,
+					width = windowInfo.screenWidth,
+					height = windowInfo.screenHeight,
 					statusBarHeight = windowInfo.statusBarHeight,
-					topSafeHeight = windowInfo.safeArea?.top ?: 0
+					safeAreaTop = windowInfo.safeArea?.top ?: 0
 				)
 		}
 

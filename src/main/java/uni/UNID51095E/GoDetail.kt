@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stateless singleton that forwards the item as is to gen_goDetail_fn.
  */
-object GoDetail: (item: UTSJSONObject) -> Unit {
+object GoDetail: (UTSJSONObject) -> Unit {
   override fun invoke(item: UTSJSONObject): Unit {
     GenPagesMerchantListList.gen_goDetail_fn(item)
 }

@@ -113,3 +113,11 @@ val VueComponent.`$global`: GlobalType
     get() {
         return globalState
     }
+
+/**
+ * The global property templates read as `ossImgUrl`: the OSS host of the app's images.
+ */
+val VueComponent.ossImgUrl: String
+    get() {
+        return globalState.ossImgUrl
+    }

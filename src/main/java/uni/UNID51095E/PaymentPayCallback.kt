@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
  */
 class PaymentPayCallback (private val isPaying: Ref.BooleanRef, 
 		private val callbacks: PaymentCallbacks, 
-		private val paymentTimer: Ref.ObjectRef<Number?>) : (res: Any?) -> Unit {
+		private val paymentTimer: Ref.ObjectRef<Number?>) : (Any?) -> Unit {
 	override fun invoke(res: Any?): Unit {
 		hideLoading()
 		// A null order result fails at once, and the paying flag is cleared so a new payment can

@@ -16,7 +16,7 @@ class SelectTab(
     private val isLoading: Ref<Boolean>,
     private val shopList: Ref<UTSArray<UTSJSONObject>>,
     private val getShopListApi: KFunction<Unit>
-) : (item: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         GenPagesMerchantListList.gen_selectTab_fn(selectedTab, pageNum, isNoMore, isLoading, shopList, getShopListApi, item)
    }

@@ -17,7 +17,7 @@ internal class ShowFunction(
     private val platform: Ref<UTSArray<String>>,
     private val version: Ref<String>,
     private val storeList: Ref<UTSArray<StoreListItem>>
-) : ((res: UniUpgradeCenterResult) -> Unit) {
+) : ((UniUpgradeCenterResult) -> Unit) {
     override fun invoke(res: UniUpgradeCenterResult) {
         GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.setupLambda39GenShowFn(requiredKey, closePopup, title, url, contents, isMandatory, platform, version, storeList, res);
     }

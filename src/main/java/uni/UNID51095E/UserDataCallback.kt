@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 
-class UserDataCallback (private val userForm: Ref<UserInfoForm>, private val tempMeasurements: Ref<String>, private val selectedLabels: Ref<UTSArray<String>>): (instance: Any?) -> Unit {
+class UserDataCallback (private val userForm: Ref<UserInfoForm>, private val tempMeasurements: Ref<String>, private val selectedLabels: Ref<UTSArray<String>>): (Any?) -> Unit {
 	override operator fun invoke(instance: Any?) {
 		// A null result leaves the form and derived fields untouched.
 		if (instance == null) {

@@ -80,7 +80,7 @@ open class SelectorQuery {
         val out = ArrayList<UniElement>()
         val match: (UniElement) -> Boolean = if (selector.startsWith("#")) { e -> e.id == selector.substring(1) }
             else { e -> e.className.split(' ').contains(selector.removePrefix(".")) }
-        findAll(root?.`$ins`?.subTree ?: PageStack.top()?.instance?.subTree, match, out)
+        findAll(root?.`$`?.subTree ?: PageStack.top()?.instance?.subTree, match, out)
         return out.firstOrNull()
     }
 }
@@ -101,7 +101,7 @@ fun createSelectorQuery(): SelectorQuery = SelectorQuery()
 
 fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
     EventLoop.post {
-        val root = options.component?.`$ins`?.subTree ?: PageStack.top()?.instance?.subTree
+        val root = options.component?.`$`?.subTree ?: PageStack.top()?.instance?.subTree
         val el = PageStack.findById(root, options.id) as? UniCanvasElement
         if (el == null) {
             val e = UniError("uni-canvas", 1, "createCanvasContextAsync:fail canvas `${options.id}` not found")

@@ -132,7 +132,8 @@ fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
 
 private val bus = LinkedHashMap<String, MutableList<Function<*>>>()
 
-fun `$on`(eventName: String, callback: Function<*>): Number { bus.getOrPut(eventName) { ArrayList() }.add(callback); return bus[eventName]!!.size }
+/** A value as well as a call: some callers write `$on.invoke(...)`. */
+val `$on`: (eventName: String, callback: Function<*>) -> Number = { eventName, callback -> bus.getOrPut(eventName) { ArrayList() }.add(callback); bus[eventName]!!.size }
 fun `$once`(eventName: String, callback: Function<*>) {
     var wrapper: Function<*>? = null
     wrapper = { a: Any? -> `$off`(eventName, wrapper); Invoke.call(callback, a) }
@@ -141,6 +142,8 @@ fun `$once`(eventName: String, callback: Function<*>) {
 fun `$off`(eventName: String, callback: Function<*>? = null) {
     if (callback == null) bus.remove(eventName) else bus[eventName]?.remove(callback)
 }
+@JvmName("emitWithCallback")
+fun `$emit`(eventName: String, callback: () -> Unit) = `$emit`(eventName, *arrayOf<Any?>(callback))
 fun `$emit`(eventName: String, vararg args: Any?) {
     for (cb in bus[eventName]?.toList() ?: return) {
         try { Invoke.call(cb, *args) } catch (e: Throwable) { EventLoop.reportError(e) }

@@ -59,6 +59,8 @@ open class UniElement(val tagName: String) {
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect> = UTSPromise.resolve(getBoundingClientRect())
     open fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
+    /** Nothing is drawn, so the snapshot is a name for the element, handed back on the next task. */
+    fun takeSnapshot(options: TakeSnapshotOptions) { io.dcloud.uts.EventLoop.post { options.success?.invoke(TakeSnapshotSuccess("snapshot://" + id)) } }
     open fun focus() {}
     open fun blur() {}
 

@@ -29,7 +29,7 @@ open class VueComponentOptions(
 open class CreateVueComponent(
     val componentClass: Class<*>,
     private val optionsOf: () -> VueComponentOptions,
-    val factory: (instance: ComponentInternalInstance, renderer: String?) -> VueComponent,
+    val factory: (instance: ComponentInternalInstance, renderer: String) -> VueComponent,
 ) {
     val options: VueComponentOptions by lazy { optionsOf() }
     val name: String get() = options.name ?: componentClass.simpleName
@@ -114,10 +114,12 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     val `$attrs`: Map<String, Any?> get() = `$`.attrs
     val `$refs`: Map<String, Any?> get() = `$`.refs
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
-    val `$setupState`: Any? get() = `$`.setupState
+    /** What an options-style setup handed back, by name. */
+    @Suppress("UNCHECKED_CAST")
+    val `$setupState`: Map<String, Any?> get() = (`$`.setupState as? Map<String, Any?>) ?: Map<String, Any?>().also { `$`.setupState = it }
     val `$el`: Any? get() = `$`.subTree?.firstElement()
 
-    open fun data(): Map<String, Any?> = _uM()
+    open fun data(): kotlin.collections.Map<String, Any?> = _uM()
 
     /** The render function of a component written with the options API; setup-style ones return theirs from setup. */
     open fun `$render`(): Any? = null
@@ -165,12 +167,18 @@ private fun hook(name: String, fn: Function<*>, target: ComponentInternalInstanc
     (target ?: Current.instance)?.addHook(name, fn) ?: io.dcloud.uts.console.warn("$name called outside setup")
 }
 
-fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("bm", hook, target)
-fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("m", hook, target)
-fun onBeforeUpdate(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("bu", hook, target)
-fun onUpdated(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("u", hook, target)
-fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("bum", hook, target)
-fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("um", hook, target)
+fun onBeforeMount(hook: () -> Unit) = hook("bm", hook, null)
+fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance?) = hook("bm", hook, target)
+fun onMounted(hook: () -> Unit) = hook("m", hook, null)
+fun onMounted(hook: () -> Unit, target: ComponentInternalInstance?) = hook("m", hook, target)
+fun onBeforeUpdate(hook: () -> Unit) = hook("bu", hook, null)
+fun onBeforeUpdate(hook: () -> Unit, target: ComponentInternalInstance?) = hook("bu", hook, target)
+fun onUpdated(hook: () -> Unit) = hook("u", hook, null)
+fun onUpdated(hook: () -> Unit, target: ComponentInternalInstance?) = hook("u", hook, target)
+fun onBeforeUnmount(hook: () -> Unit) = hook("bum", hook, null)
+fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance?) = hook("bum", hook, target)
+fun onUnmounted(hook: () -> Unit) = hook("um", hook, null)
+fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance?) = hook("um", hook, target)
 /** For the host's own hook names (page and app lifecycle). */
 fun registerHook(name: String, fn: Function<*>, target: ComponentInternalInstance?) = hook(name, fn, target)
 

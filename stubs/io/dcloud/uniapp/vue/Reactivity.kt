@@ -25,6 +25,9 @@ open class Ref<T>(initial: T) {
 }
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
+/** A number literal makes a Number ref, as every number is a Number in UTS. */
+fun ref(value: Int): Ref<Number> = Ref(value)
+fun ref(value: Double): Ref<Number> = Ref(value)
 fun <T> ref(value: T, @Suppress("UNUSED_PARAMETER") options: Any?): Ref<T> = Ref(value)
 fun <T> ref(): Ref<T?> = Ref(null)
 fun <T> shallowRef(value: T): Ref<T> = Ref(value)
@@ -145,6 +148,9 @@ fun <T> watch(source: () -> T, cb: (T, T) -> Unit, options: WatchOptions? = null
 fun <T> watch(source: () -> T, cb: () -> Unit, options: WatchOptions? = null): WatchStopHandle =
     startWatch(sourceReader(source), { _, _ -> cb() }, options)
 @Suppress("UNCHECKED_CAST")
+@JvmName("watchList")
+fun <T> watch(source: List<*>, cb: (T) -> Unit, options: WatchOptions? = null): WatchStopHandle =
+    startWatch({ source }, { n, _ -> cb(n as T) }, WatchOptions(options?.flush, options?.immediate, true, options?.once))
 @JvmName("watchAny")
 fun <T> watch(source: UTSObject, cb: (T) -> Unit, options: WatchOptions? = null): WatchStopHandle =
     startWatch({ source }, { n, _ -> cb(n as T) }, WatchOptions(options?.flush, options?.immediate, true, options?.once))
@@ -162,6 +168,16 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    fun toJSON(): Any? = DefaultImpls.toJSON(this)
+    fun toLog(): Any? = DefaultImpls.toLog(this)
+    fun toLogV2Simple(): Any? = DefaultImpls.toLogV2Simple(this)
+
+    /** What a wrapper shows when it is serialised or logged: the object it wraps. */
+    object DefaultImpls {
+        fun toJSON(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toLog(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toLogV2Simple(r: IUTSReactive<*>): Any? = r.__v_raw
+    }
 }
 
 /** Base of the app's data types. The view layer holds them as they are; the wrappers stay available through __v_create. */

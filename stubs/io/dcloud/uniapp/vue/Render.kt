@@ -46,10 +46,10 @@ open class VNode(
 
 // ---- creating nodes ----------------------------------------------------------------------------
 
-fun _cE(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number? = null, dynamicProps: UTSArray<String>? = null): VNode =
+fun _cE(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number? = null, dynamicProps: UTSArray<String>? = null, shapeFlag: Number? = null, isBlockNode: Boolean = false, needFullChildrenNormalization: Boolean = false): VNode =
     VNode(type, props, children, patchFlag, dynamicProps)
 
-fun _cV(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number? = null, dynamicProps: UTSArray<String>? = null): VNode =
+fun _cV(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number? = null, dynamicProps: UTSArray<String>? = null, shapeFlag: Number? = null, isBlockNode: Boolean = false): VNode =
     VNode(if (type is String) resolveComponent(type) else type, props, children, patchFlag, dynamicProps)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(CommentNode, null, text)
@@ -138,11 +138,13 @@ fun <T> trySetRefValue(ref: Any?, value: T) { if (ref is Ref<*>) (ref as Ref<T>)
 @Suppress("UNCHECKED_CAST")
 fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> =
     Map<String, Map<String, Any?>>().also { m -> for ((k, v) in props) m.put(k, (v as? Map<String, Any?>) ?: Map()) }
-fun <V> _pS(style: Map<String, V>): Map<String, V> = style
+/** A class's style properties, keyed by the selector they apply under ("" for the class itself). */
+fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it.put("", style) }
 /** Merges the style maps of each group, later ones over earlier ones. */
-fun <T> _nCS(vararg groups: UTSArray<out kotlin.collections.Map<String, T>>): Map<String, T> {
+@Suppress("UNCHECKED_CAST")
+fun <T> _nCS(vararg groups: UTSArray<out kotlin.collections.Map<String, *>>): Map<String, T> {
     val out = Map<String, T>()
-    for (g in groups) for (m in g) for ((k, v) in m) out.put(k, v)
+    for (g in groups) for (m in g) if (m is kotlin.collections.Map<*, *>) for ((k, v) in m) out.put(k as String, v as T)
     return out
 }
 
@@ -192,7 +194,7 @@ object Renderer {
         resolveProps(inst, vnode.props)
         inst.slots = slotsOf(vnode)
         Current.with(inst) {
-            val proxy = type.factory(inst, null)
+            val proxy = type.factory(inst, "")
             inst.proxy = proxy
             try { inst.data.putAll(proxy.data()) } catch (e: Throwable) { EventLoop.reportError(e) }
             for ((k, def) in type.options.inject) {
