@@ -129,7 +129,7 @@ class DeviceService {
             val res = uni_getSystemSetting()
             return SystemSetting(
                 bluetoothEnabled = res.bluetoothEnabled ?: false,
-                wifiEnabled = res.wifiEnabled ?: false
+                locationEnabled = res.locationEnabled
             )
         }
 

@@ -43,14 +43,14 @@ class GlobalStoreMethod {
 			console.log("initDeviceInfo------->")
 			val deviceInfo = DeviceService.getDeviceInfo()
 			val windowInfo = DeviceService.getWindowInfo()
-			val platform = DeviceService.getRuntimeEnv()
+			val runtimeEnv = DeviceService.getRuntimeEnv()
 			// topSafeHeight becomes 0 when safeArea is null.
 			globalState.device =
 				DeviceType(
 					id = deviceInfo.id,
 					brand = deviceInfo.brand,
 					model = deviceInfo.model,
-					runtimeEnv = runtimeEnv,
+					platform = runtimeEnv,
 					pixelRatio = windowInfo.pixelRatio,
 					width = windowInfo.screenWidth,
 					height = windowInfo.screenHeight,

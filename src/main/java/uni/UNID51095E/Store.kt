@@ -28,6 +28,7 @@ val state: State = reactive(State(
     dynamicComment = DynamicCommentInfo(false, 0, 0, 0, 0)
 ))
 
+@JvmName("getStateFn")
 fun getState(): State {
     return state
 }
@@ -170,6 +171,7 @@ fun setAuthInfo(openid: String, code: String) {
  */
 val youthState: YouthState = reactive(YouthState(StorageUtil.get("youthMode") == true))
 
+@JvmName("getYouthStateFn")
 fun getYouthState(): YouthState {
     return youthState
 }
@@ -188,6 +190,7 @@ val registerForm: RegisterForm = RegisterForm("", "", "", "", "")
 
 var currentStep: Number = 1
 
+@JvmName("setCurrentStepFn")
 fun setCurrentStep(step: Number) {
     currentStep = step
 }

@@ -59,6 +59,7 @@ open class WxShareResult (
 
 val wxSDKManager: WxSDKManager = WxSDKManager()
 
+@JvmName("getWxSDKManagerFn")
 fun getWxSDKManager(): WxSDKManager {
     return wxSDKManager
 }

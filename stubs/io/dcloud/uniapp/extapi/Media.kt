@@ -14,6 +14,8 @@ import uts.sdk.modules.DCloudUniChooseLocation.ChooseLocationSuccess
 import uts.sdk.modules.DCloudUniLocation.GetLocationOptions
 import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
 import uts.sdk.modules.DCloudUniMedia.IMediaError
@@ -34,6 +36,20 @@ fun chooseImage(options: ChooseImageOptions) {
         } else {
             val r = ChooseImageSuccess(UTSArray<String>().also { it.addAll(paths) },
                 UTSArray<ChooseImageTempFile>().also { a -> paths.forEach { a.add(ChooseImageTempFile(it, File(it).length())) } })
+            options.success?.invoke(r); options.complete?.invoke(r)
+        }
+    }
+}
+
+/** The video chooser: the driver's `pick` gives the file. */
+fun chooseVideo(options: ChooseVideoOptions) {
+    HostUi.ask("pick", "选择视频") { answer ->
+        val path = answer?.trim()
+        if (path.isNullOrEmpty()) {
+            val e = IMediaError(1101001, "chooseVideo:fail cancel")
+            options.fail?.invoke(e); options.complete?.invoke(e)
+        } else {
+            val r = ChooseVideoSuccess(path, 0, File(path).length())
             options.success?.invoke(r); options.complete?.invoke(r)
         }
     }
