@@ -49,6 +49,8 @@ object Host {
     const val APP_PACKAGE = "uni.UNID51095E"
 
     fun start(): Driver {
+        val port = server.Backend.start(Integer.getInteger("server.port", 0))
+        if (System.getProperty("uni.hosts") == null) System.setProperty("uni.hosts", "cp.service.example=127.0.0.1:$port,oss.service.example=127.0.0.1:$port")
         UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val driver = Driver()
         // The host finds the app by name, as the phone's runtime does: its start function and its app class.
