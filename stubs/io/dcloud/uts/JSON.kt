@@ -48,7 +48,7 @@ object JSON {
             is Ref<*> -> writeValue(w, v.value, gson)
             is String -> w.value(v)
             is Boolean -> w.value(v)
-            is Number -> { val d = v.toDouble(); if (d.isNaN() || d.isInfinite()) w.nullValue() else w.jsonValue(toString(v)) }
+            is Number -> { val d = v.toDouble(); if (d.isNaN() || d.isInfinite()) w.nullValue() else w.jsonValue(io.dcloud.uts.toString(v)) }
             is Char -> w.value(v.toString())
             is UTSObject -> {
                 val t = if (v is IUTSReactive<*>) v.__v_raw!! else v
@@ -114,7 +114,7 @@ object JSON {
                 override fun write(out: JsonWriter, value: T?) = d.write(out, value)
                 @Suppress("UNCHECKED_CAST")
                 override fun read(r: JsonReader): T? {
-                    if (raw == String::class.java && r.peek() == JsonToken.NUMBER) return toString(numberOf(r.nextString())) as T
+                    if (raw == String::class.java && r.peek() == JsonToken.NUMBER) return io.dcloud.uts.toString(numberOf(r.nextString())) as T
                     if ((raw == Boolean::class.javaObjectType || raw == Boolean::class.javaPrimitiveType) && r.peek() != JsonToken.BOOLEAN) {
                         val v = readValue(r); return (v == true || (v is Number && v.toDouble() != 0.0) || v == "true") as T
                     }
@@ -154,6 +154,9 @@ object JSON {
 
     fun <T> parse(text: String?, type: Type): T? {
         if (text == null) return null
+        // Gson's own adapter for Object comes before any registered one: read untyped values here.
+        @Suppress("UNCHECKED_CAST")
+        if (type == Any::class.java) return parse(text) as T?
         return try { cacheParseGson.fromJson<T>(text, type) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
     }
 
