@@ -16,7 +16,10 @@ fun postlogin(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
     return httpRequest(ApiPaths.postlogin, data)
 }
 
-fun getloginCode(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+/**
+ * Resolves with the reply's data: the code sent (the reset-password page compares the typed code with it).
+ */
+fun getloginCode(data: UTSJSONObject): UTSPromise<Any?> {
     return httpRequest(ApiPaths.getloginCode, data)
 }
 
