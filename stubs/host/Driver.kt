@@ -3,6 +3,7 @@
 // taps, types, answers a dialog or moves the clock, after which the screen is printed as text.
 package host
 
+import io.dcloud.uniapp.extapi.HostLog
 import io.dcloud.uniapp.extapi.HostUi
 import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.PageStack
@@ -25,6 +26,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 
 class Driver(private val out: (String) -> Unit = { println(it) }) {
+    private var logShown = 0
     /** The first page, as the app's page list opens it. */
     var entry = "/pages/splash/splash"
 
@@ -77,9 +79,34 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
     private fun topTree(): VNode? = PageStack.top()?.instance?.subTree
 
     /** Walks the visible tree, with the element path down to each node. */
+    /** Whether the element's own style (its classes in its component's styles, inline, set from code) hides it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun hiddenByStyle(v: VNode, path: List<VNode>): Boolean {
+        if (v.type !is String) return false
+        val styles = v.owner?.type?.options?.styles as? kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>
+        val classes = v.el?.className?.split(' ')?.filter { it.isNotEmpty() } ?: emptyList()
+        val eff = HashMap<String, Any?>()
+        if (styles != null) for (c in classes) {
+            val st = styles[c] ?: continue
+            st[""]?.let { eff.putAll(it) }
+            for ((sel, m) in st) {
+                if (sel.isEmpty()) continue
+                val applies = if (sel.endsWith(" ")) {
+                    val a = sel.trim().removePrefix(".")
+                    path.any { p -> p.el?.className?.split(' ')?.contains(a) == true }
+                } else sel.split('.').filter { it.isNotEmpty() }.all { it in classes }
+                if (applies) eff.putAll(m)
+            }
+        }
+        v.props?.get("style")?.let { eff.putAll(io.dcloud.uniapp.vue.shared._nS(it)) }
+        v.el?.style?.values?.let { eff.putAll(it) }
+        val opacity = eff["opacity"]?.toString()?.toDoubleOrNull()
+        return eff["display"] == "none" || eff["visibility"] == "hidden" || opacity == 0.0
+    }
+
     private fun walk(v: VNode?, path: List<VNode>, visit: (VNode, List<VNode>) -> Unit) {
         if (v == null || !v.shown) return
-        if (v.type == CommentNode) return
+        if (v.type == CommentNode || hiddenByStyle(v, path)) return
         visit(v, path)
         val c = v.component
         if (c != null) { walk(c.subTree, path, visit); return }
@@ -98,17 +125,20 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
     }
 
     fun tap(text: String): String? {
-        var found: Hit? = null
+        // Every visible text that says it; an exact match beats a longer text that contains it, and
+        // among equals the one whose click handler is nearest wins.
+        val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
-            if (found == null) {
-                val own = if (v.type == TextNode) v.children?.toString() else (v.props?.get("placeholder") as? String)
-                if (own != null && own.contains(text)) found = Hit(v, path)
-            }
+            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
+            if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
-        val hit = found ?: return "nothing on the screen says \"$text\""
-        val target = (hit.path + listOfNotNull(hit.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
+        if (hits.isEmpty()) return "nothing on the screen says \"$text\""
+        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
+        fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
+        val best = hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
             ?: return "\"$text\" is not tappable"
-        fire(handler(target, "onClick", "onTap"), UniPointerEvent("click").also { it.target = target.el; it.currentTarget = target.el })
+        val t = target(best)!!
+        fire(handler(t, "onClick", "onTap"), UniPointerEvent("click").also { it.target = t.el; it.currentTarget = t.el })
         return null
     }
 
@@ -148,6 +178,8 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         }
         HostUi.sheet?.let { s -> sb.append("[sheet] ").append(s.title ?: "").append(s.items.mapIndexed { i, t -> "$i:$t" }.joinToString("  ")).append('\n') }
         HostUi.prompts.forEach { sb.append("[").append(it.kind).append("] ").append(it.text).append('\n') }
+        // What the host did outside the pages since the last screen (phone calls, maps, schemes, exit).
+        while (logShown < HostLog.entries.size) sb.append("[host] ").append(HostLog.entries[logShown++]).append('\n')
         return sb.toString()
     }
 
@@ -157,16 +189,17 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         return sb.toString().trim()
     }
 
-    private fun dump(v: VNode?, depth: Int, sb: StringBuilder) {
-        if (v == null || !v.shown || v.type == CommentNode) return
-        v.component?.let { dump(it.subTree, depth, it.let { _ -> sb }); return }
+    private fun dump(v: VNode?, depth: Int, sb: StringBuilder, path: List<VNode> = emptyList()) {
+        if (v == null || !v.shown || v.type == CommentNode || hiddenByStyle(v, path)) return
+        v.component?.let { dump(it.subTree, depth, sb, path); return }
         if (v.type == TextNode) {
             val t = v.children?.toString()?.trim() ?: ""
             if (t.isNotEmpty()) sb.append("  ".repeat(depth)).append('"').append(t).append("\"\n")
             return
         }
         val tag = v.tag
-        if (tag == null) { v.kids.forEach { dump(it, depth, sb) }; return }
+        if (tag == null) { v.kids.forEach { dump(it, depth, sb, path) }; return }
+        val inner = path + v
         val p = v.props
         val tappable = handler(v, "onClick", "onTap") != null
         val cls = v.el?.className?.takeIf { it.isNotEmpty() }?.let { "." + it.replace(' ', '.') } ?: ""
@@ -187,10 +220,10 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
             "image" -> { sb.append("  ".repeat(depth)).append(line).append('\n'); return }
         }
-        val kids = v.kids.filter { it.shown && it.type != CommentNode }
-        if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb); return }
+        val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
+        if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }
         if (!tappable && kids.isEmpty()) return
         sb.append("  ".repeat(depth)).append(line).append('\n')
-        kids.forEach { dump(it, depth + 1, sb) }
+        kids.forEach { dump(it, depth + 1, sb, inner) }
     }
 }

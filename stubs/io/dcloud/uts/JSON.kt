@@ -157,7 +157,18 @@ object JSON {
         // Gson's own adapter for Object comes before any registered one: read untyped values here.
         @Suppress("UNCHECKED_CAST")
         if (type == Any::class.java) return parse(text) as T?
-        return try { cacheParseGson.fromJson<T>(text, type) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
+        return try { untyped(cacheParseGson.fromJson<T>(text, type)) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
+    }
+
+    /** Fields typed Any get Gson's own maps and lists; they become UTSJSONObject and UTSArray here. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> untyped(v: T): T {
+        when (v) {
+            is UTSJSONObject -> {}
+            is UTSObject -> for ((_, f) in KeyFields.of(v.javaClass)) { val x = f.get(v); if (x is com.google.gson.internal.LinkedTreeMap<*, *> || (x is List<*> && x !is UTSArray<*>)) f.set(v, parse(stringify(x))) else untyped(x) }
+            is UTSArray<*> -> for (i in v.indices) { val x = v[i]; if (x is com.google.gson.internal.LinkedTreeMap<*, *>) (v as UTSArray<Any?>)[i] = parse(stringify(x)) else untyped(x) }
+        }
+        return v
     }
 
     @JvmName("parseTyped")
