@@ -63,6 +63,20 @@ fun cancelActivityV2Api(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
     return httpRequest(ApiPaths.cancelActivityV2Api, data)
 }
 
+/**
+ * The group activities the user launched (or the user's shop hosts), by status, as {list}.
+ */
+fun getMyLaunchActivityApi(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return httpRequest(ApiPaths.getMyLaunchActivityApi, data)
+}
+
+/**
+ * The gift reward given out in an activity, or null when it has none.
+ */
+fun getGiftRecord(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return httpRequest(ApiPaths.getGiftRecord, data)
+}
+
 fun getgiftList(data: UTSJSONObject): UTSPromise<Any?> {
     return httpRequest(ApiPaths.getgiftList, data)
 }

@@ -20,6 +20,9 @@ object ApiPaths {
     const val getContents = "GET /app/User/tagOptions"
     const val getInvitationCodeImg = "GET /app/User/invitationPoster"
     const val openYouthMode = "POST /app/User/youthMode"
+    const val closeYouthMode = "POST /app/User/closeYouthMode"
+    const val getNearbyUserList = "GET /app/User/nearby"
+    const val getVipPriceList = "GET /app/Vip/priceList"
     const val apiSignStatusApi = "GET /app/User/signStatus"
     const val updateSignStatus = "POST /app/User/updateSignStatus"
     const val changeBlackStatusApi = "POST /app/User/blacklist"
@@ -105,6 +108,8 @@ object ApiPaths {
     const val getOtherApplyActInfo = "GET /app/Activity/userActivities"
     const val endActivityApi = "POST /app/Activity/end"
     const val cancelActivityV2Api = "POST /app/Activity/cancel"
+    const val getMyLaunchActivityApi = "GET /app/Activity/myLaunch"
+    const val getGiftRecord = "GET /app/Gift/record"
     const val getgiftList = "GET /app/Gift/list"
     const val sendGift = "POST /app/Gift/send"
     // my team (applications)

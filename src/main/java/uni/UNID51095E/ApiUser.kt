@@ -56,6 +56,24 @@ fun openYouthMode(pwd: String): UTSPromise<Boolean> {
     return httpRequest(ApiPaths.openYouthMode, _uO("password" to pwd))
 }
 
+fun closeYouthMode(pwd: String): UTSPromise<Boolean> {
+    return httpRequest(ApiPaths.closeYouthMode, _uO("password" to pwd))
+}
+
+/**
+ * Users near the caller's location (sent with every request), nearest first, as {list}.
+ */
+fun getNearbyUserList(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return httpRequest(ApiPaths.getNearbyUserList, data)
+}
+
+/**
+ * The VIP plans on sale, as an array of {pricingId, name, price, priceUnits, scribingPrice, scribingUnits}.
+ */
+fun getVipPriceList(): UTSPromise<Any?> {
+    return httpRequest(ApiPaths.getVipPriceList)
+}
+
 fun apiSignStatusApi(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
     return httpRequest(ApiPaths.apiSignStatusApi, data)
 }
