@@ -119,11 +119,11 @@ open class GenPagesActivityComponentsMerchantArr : VueComponent {
 					// shopId takes precedence over userId. With neither set the tap is ignored.
 					if (_ctx.detailData!!.shopId != null) {
 					    navigateTo(NavigateToOptions(
-					        url = "/detail/index/dianpu?shopId=" + _ctx.detailData!!.shopId!!.toString(10)
+					        url = "/pages-merchant/detail/detail?shopId=" + _ctx.detailData!!.shopId!!.toString(10)
 					    ))
 					} else if(_ctx.detailData!!.userId != null){
 						navigateTo(NavigateToOptions(
-							url = "/my/gird/newZhuYe/zhuye?userId=" + _ctx.detailData!!.userId!!.toString(10)
+							url = "/pages-user/detail/detail?id=" + _ctx.detailData!!.userId!!.toString(10)
 						))
 					}
 				}

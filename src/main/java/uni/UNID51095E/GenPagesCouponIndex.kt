@@ -254,7 +254,7 @@ open class GenPagesCouponIndex : Page {
             }
             // The item is not used; every coupon opens the same merchant list page.
             val goMerchant = fun(item: UTSJSONObject) {
-                uni_navigateTo(NavigateToOptions(url = "/package/pages/merchant-list"))
+                uni_navigateTo(NavigateToOptions(url = "/pages-merchant/list/list"))
             }
             // Keeps only the first 10 characters of the value, so a longer timestamp string is cut
             // to its date part. null shows "-".

@@ -134,7 +134,7 @@ open class GenPagesTestInterceptorIndex : Page {
             val onSwitchTab: () -> Unit = fun(){
                 // switchTab and reLaunch below target the same user page, so their outcomes can be
                 // compared directly.
-                switchTab(SwitchTabOptions(url = "/pages/user/user", fail = fun(res){
+                switchTab(SwitchTabOptions(url = "/pages/tabBar/user", fail = fun(res){
                     setStatus("uniTab栏切换失败: "+ res.errMsg);
                 }
                 , success = fun(res){
@@ -143,7 +143,7 @@ open class GenPagesTestInterceptorIndex : Page {
                 ));
             }
             val onReLaunch: () -> Unit = fun(){
-                reLaunch(ReLaunchOptions(url = "/pages/user/user", fail = fun(res){
+                reLaunch(ReLaunchOptions(url = "/pages/tabBar/user", fail = fun(res){
                     setStatus("uni应用重载失败: "+ res.errMsg);
                 }
                 , success = fun(res){
