@@ -27,6 +27,12 @@ operator fun Number.unaryMinus(): Number = if (isIntegral(this)) longResult(-thi
 operator fun Number.unaryPlus(): Number = this
 operator fun Number.compareTo(other: Number): Int = this.toDouble().compareTo(other.toDouble())
 operator fun Number.plus(other: String): String = toString(this) + other
+// The function forms the generated code also calls: plus(a, b) is a + b, and so on.
+@JvmName("plusOf") fun plus(a: Number, b: Number): Number = a + b
+@JvmName("plusOfString") fun plus(a: Number, b: String): String = a + b
+@JvmName("minusOf") fun minus(a: Number, b: Number): Number = a - b
+@JvmName("remOf") fun rem(a: Number, b: Number): Number = a % b
+@JvmName("compareToOf") fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
 
 val NaN: Number = Double.NaN
 

@@ -65,6 +65,8 @@ fun String.split(separator: String, limit: Number? = null): UTSArray<String> {
     return out
 }
 fun String.split(separator: UTSRegExp): UTSArray<String> = UTSArray<String>().also { it.addAll(separator.regex.split(this)) }
+/** The function form the generated code also calls: split(s, sep) is s.split(sep). */
+@JvmName("splitOf") fun split(s: String, separator: String): UTSArray<String> = s.split(separator)
 
 fun String.includes(search: String, position: Number = 0): Boolean = indexOf(search, position.toInt()) >= 0
 fun String.slice(start: Number = 0, end: Number? = null): String {

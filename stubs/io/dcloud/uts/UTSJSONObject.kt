@@ -107,6 +107,8 @@ open class UTSJSONObject : UTSObject {
     }
 
     fun getAny(key: String): Any? = path(key)
+    /** The value at a key path ("a.b"), as getAny. */
+    fun resolveKeyPath(key: String): Any? = path(key)
     fun getString(key: String): String? = path(key) as? String
     fun getString(key: String, def: String): String = getString(key) ?: def
     fun getNumber(key: String): Number? = path(key) as? Number

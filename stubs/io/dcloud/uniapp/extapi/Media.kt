@@ -16,6 +16,8 @@ import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseVideoSuccess
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
@@ -34,6 +36,20 @@ fun chooseImage(options: ChooseImageOptions) {
         } else {
             val r = ChooseImageSuccess(UTSArray<String>().also { it.addAll(paths) },
                 UTSArray<ChooseImageTempFile>().also { a -> paths.forEach { a.add(ChooseImageTempFile(it, File(it).length())) } })
+            options.success?.invoke(r); options.complete?.invoke(r)
+        }
+    }
+}
+
+/** The video chooser: the driver's "pick" answer is the file path; no answer cancels. */
+fun chooseVideo(options: ChooseVideoOptions) {
+    HostUi.ask("pick", "选择视频 " + (options.sourceType ?: UTSArray<String>()).joinToString("/")) { answer ->
+        val path = answer?.split(',')?.map { it.trim() }?.firstOrNull { it.isNotEmpty() }
+        if (path == null) {
+            val e = IMediaError(1101001, "chooseVideo:fail cancel")
+            options.fail?.invoke(e); options.complete?.invoke(e)
+        } else {
+            val r = ChooseVideoSuccess(path, File(path).length())
             options.success?.invoke(r); options.complete?.invoke(r)
         }
     }

@@ -89,7 +89,11 @@ open class UniViewElement(tag: String = "view") : UniElement(tag)
 open class UniTextElement(tag: String = "text") : UniElement(tag) {
     open val value: String get() = textContent()
 }
-open class UniImageElementImpl(tag: String = "image") : UniElement(tag)
+open class UniImageElementImpl(tag: String = "image") : UniElement(tag) {
+    /** The loaded picture's own size; null while unknown (the stand-in never decodes one). */
+    open var width_2: Number? = null
+    open var height_2: Number? = null
+}
 open class UniScrollViewElement(tag: String = "scroll-view") : UniElement(tag)
 open class UniCanvasElement(tag: String = "canvas") : UniElement(tag) {
     /** The drawing surface's size in device pixels. */

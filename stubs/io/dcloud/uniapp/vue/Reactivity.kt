@@ -86,6 +86,7 @@ class Watcher(val read: () -> Any?, val deep: Boolean, val callback: (Any?, Any?
     private fun same(a: Any?, b: Any?): Boolean =
         if (a is Number && b is Number) a.toDouble() == b.toDouble() || (a.toDouble().isNaN() && b.toDouble().isNaN())
         else if (a is String || a is Boolean || a == null) a == b
+        else if (a is Sources && b is Sources) a.values.size == b.values.size && a.values.indices.all { same(a.values[it], b.values[it]) }
         else a === b
 
     companion object {
@@ -151,6 +152,12 @@ fun <T> watch(source: () -> T, cb: () -> Unit, options: WatchOptions? = null): W
 @JvmName("watchList")
 fun <T> watch(source: List<*>, cb: (T) -> Unit, options: WatchOptions? = null): WatchStopHandle =
     startWatch({ source }, { n, _ -> cb(n as T) }, WatchOptions(options?.flush, options?.immediate, true, options?.once))
+/** Several sources (getters or refs) at once: the callback runs when any of them changes. */
+@JvmName("watchList0")
+fun watch(source: List<*>, cb: () -> Unit, options: WatchOptions? = null): WatchStopHandle =
+    startWatch({ Sources(sourceReader(source)() as List<*>) }, { _, _ -> cb() }, options)
+/** The readings of several sources, compared one by one. */
+private class Sources(val values: List<*>)
 @JvmName("watchAny")
 fun <T> watch(source: UTSObject, cb: (T) -> Unit, options: WatchOptions? = null): WatchStopHandle =
     startWatch({ source }, { n, _ -> cb(n as T) }, WatchOptions(options?.flush, options?.immediate, true, options?.once))

@@ -51,6 +51,9 @@ fun _cE(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, pat
 
 fun _cV(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number? = null, dynamicProps: UTSArray<String>? = null, shapeFlag: Number? = null, isBlockNode: Boolean = false): VNode =
     VNode(if (type is String) resolveComponent(type) else type, props, children, patchFlag, dynamicProps)
+/** The form with the block flag right after the dynamic props (TabBarMessage). */
+fun _cV(type: Any?, props: Map<String, Any?>?, children: Any?, patchFlag: Number?, dynamicProps: UTSArray<String>?, isBlockNode: Boolean): VNode =
+    _cV(type, props, children, patchFlag, dynamicProps, null, isBlockNode)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(CommentNode, null, text)
 fun _cT(text: String = ""): VNode = VNode(TextNode, null, text)

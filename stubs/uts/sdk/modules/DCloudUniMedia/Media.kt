@@ -28,3 +28,12 @@ open class SaveImageToPhotosAlbumOptions(
     open var fail: ((IMediaError) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null,
 ) : UTSObject()
+
+open class ChooseVideoSuccess(open var tempFilePath: String, open var size: Number = 0, open var errMsg: String = "chooseVideo:ok") : UTSObject()
+
+open class ChooseVideoOptions(
+    open var sourceType: UTSArray<String>? = null,
+    open var success: ((ChooseVideoSuccess) -> Unit)? = null,
+    open var fail: ((IMediaError) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
+) : UTSObject()

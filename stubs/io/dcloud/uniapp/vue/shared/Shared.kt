@@ -50,3 +50,13 @@ fun _nS(value: Any?): Map<String, Any?> {
 }
 
 fun mergeStyle(a: Any?, b: Any?): Map<String, Any?> = _nS(a).also { it.putAll(_nS(b)) }
+
+/** v-model.number on an input: text that reads as a number becomes that number, other text stays as typed. */
+fun looseToNumber(value: Any?): Any? {
+    if (value !is String) return value
+    val n = io.dcloud.uts.parseFloat(value)
+    return if (io.dcloud.uts.isNaN(n)) value else n
+}
+
+/** The value a v-model.number input shows: the bound value itself. */
+fun handleModelValueForModifierNumber(value: Any?): Any? = value
