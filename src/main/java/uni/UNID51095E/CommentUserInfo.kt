@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * 评论用户信息
  */
-internal open class CommentUserInfo (
+open class CommentUserInfo (
   @JsonNotNull
   open var userId: Number,
   @JsonNotNull

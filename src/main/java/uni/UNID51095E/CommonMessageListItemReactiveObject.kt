@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Every property below reads from and writes to __v_raw, not the values copied into the superclass
  * constructor, so changes made through this wrapper land on the wrapped item.
  */
-class CommonMessageListItemReactiveObject(__v_raw: CommonMessageListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : CommonMessageListItem(title = __v_raw.title, createTimeStr = __v_raw.createTimeStr, content = __v_raw.content, messageId = __v_raw.messageId, messageType = __v_raw.messageType, readFlag = __v_raw.readFlag), IUTSReactive<CommonMessageListItem>{
+internal class CommonMessageListItemReactiveObject(__v_raw: CommonMessageListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : CommonMessageListItem(title = __v_raw.title, createTimeStr = __v_raw.createTimeStr, content = __v_raw.content, messageId = __v_raw.messageId, messageType = __v_raw.messageType, readFlag = __v_raw.readFlag), IUTSReactive<CommonMessageListItem>{
     override var __v_raw: CommonMessageListItem = __v_raw
         get() {
             return field

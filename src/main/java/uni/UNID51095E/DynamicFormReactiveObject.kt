@@ -18,13 +18,13 @@ class DynamicFormReactiveObject: DynamicForm, IUTSReactive<DynamicForm> {
      * Both supertypes supply toJSON, toLog and toLogV2Simple, so Kotlin requires an explicit
      * override; the interface version is always chosen.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
     /**

@@ -35,13 +35,13 @@ open class FlipXEffect : IAnimationEffect {
             val scaleX = 1 - progress * 2
             // Horizontal scale shrinks from 1 to 0 over the first half. For example, progress 0.25
             // gives 1 - 0.5 = 0.5. Exactly one item is rendered per frame, at zIndex 16.
-            result.push(RenderItemConfig(offsetX = 0, offsetY = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scale = scaleX, scaleY = 1, color = currentItem.color, originalIndex = currentIndex, zIndex = 16))
+            result.push(RenderItemConfig(x = 0, y = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scaleX = scaleX, scaleY = 1, color = currentItem.color, index = currentIndex, zIndex = 16))
         } else {
             // 显示下一项（逐渐出现）
             val scaleX = (progress - 0.5) * 2
             // The next item grows from 0 to 1. For example, progress 0.75 gives (0.75 - 0.5) * 2 =
             // 0.5. At exactly 0.5 it starts at width scale 0.
-            result.push(RenderItemConfig(offsetX = 0, offsetY = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scale = scaleX, scaleY = 1, color = nextItem.color, originalIndex = nextIndex, zIndex = 16))
+            result.push(RenderItemConfig(x = 0, y = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scaleX = scaleX, scaleY = 1, color = nextItem.color, index = nextIndex, zIndex = 16))
         }
         
         return result
@@ -58,7 +58,7 @@ open class FlipXEffect : IAnimationEffect {
         val currentItem = items[currentIndex]
         
         // At rest only the current item is drawn, at full scale and with no zIndex set.
-        result.push(RenderItemConfig(offsetX = 0, offsetY = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scale = 1, scaleY = 1, color = currentItem.color, originalIndex = currentIndex))
+        result.push(RenderItemConfig(x = 0, y = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scaleX = 1, scaleY = 1, color = currentItem.color, index = currentIndex))
         
         return result
     }

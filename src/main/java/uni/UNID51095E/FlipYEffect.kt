@@ -36,7 +36,7 @@ open class FlipYEffect : IAnimationEffect {
             // Vertical scale shrinks from 1 to 0 over the first half, while scale stays 1 so only
             // the height collapses. For example, progress 0.3 gives 1 - 0.6 = 0.4.
             result.push(
-                RenderItemConfig(offsetX = 0, offsetY = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scale = 1, scaleY = scaleY, color = currentItem.color, originalIndex = currentIndex)
+                RenderItemConfig(x = 0, y = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scaleX = 1, scaleY = scaleY, color = currentItem.color, index = currentIndex)
             )
         } else {
             // 显示下一项（逐渐出现）
@@ -44,7 +44,7 @@ open class FlipYEffect : IAnimationEffect {
             // The next item grows vertically from 0. For example, progress 0.9 gives (0.9 - 0.5) *
             // 2 = 0.8, reaching full height at progress 1. No zIndex is set here.
             result.push(
-                RenderItemConfig(offsetX = 0, offsetY = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scale = 1, scaleY = scaleY, color = nextItem.color, originalIndex = nextIndex)
+                RenderItemConfig(x = 0, y = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scaleX = 1, scaleY = scaleY, color = nextItem.color, index = nextIndex)
             )
         }
         
@@ -63,7 +63,7 @@ open class FlipYEffect : IAnimationEffect {
         
         // At rest the current item is drawn unscaled on both axes.
         result.push(
-            RenderItemConfig(offsetX = 0, offsetY = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scale = 1, scaleY = 1, color = currentItem.color, originalIndex = currentIndex)
+            RenderItemConfig(x = 0, y = 0, width = swiperWidth, height = swiperHeight, opacity = 1, scaleX = 1, scaleY = 1, color = currentItem.color, index = currentIndex)
         )
         
         return result

@@ -91,7 +91,7 @@ open class GenComponentsCommonCpCommentCpComment : VueComponent {
             fun onReply(item: CommentListItem__1) {
                 // The parent answers with the full new reply list. It is swapped in and counted so
                 // that collapse can add it back to remaining.
-                __ins.emitEvent("change", DeliveryInfo(isReply = true, commentId = item.commentId, userId = item.commentUserInfo?.userId, index = __props.index, userName = item.commentUserInfo?.userName, previewReplyId = item.previewReplyId), fun(data: UTSArray<CommentListItem__1>) {
+                __ins.emitEvent("change", DeliveryInfo(status = true, commentId = item.commentId, userId = item.commentUserInfo?.userId, index = __props.index, userName = item.commentUserInfo?.userName, previewReplyId = item.previewReplyId), fun(data: UTSArray<CommentListItem__1>) {
                     replies.value = data
                     newDataCount.value++
                     console.log(newDataCount.value, "新添加数据量")
@@ -160,7 +160,7 @@ open class GenComponentsCommonCpCommentCpComment : VueComponent {
                 )
             }
             fun onDeleteItem(item: CommentListItem__1) {
-                __ins.emitEvent("deleteReport", DeliveryInfo(isReply = __props.isReply, commentId = item.commentId, userId = item.commentUserInfo?.userId, index = __props.index, userName = item.commentUserInfo?.userName, previewReplyId = item.previewReplyId, content = item.content, replyIndex = __props.replyIndex))
+                __ins.emitEvent("deleteReport", DeliveryInfo(status = __props.isReply, commentId = item.commentId, userId = item.commentUserInfo?.userId, index = __props.index, userName = item.commentUserInfo?.userName, previewReplyId = item.previewReplyId, content = item.content, replyIndex = __props.replyIndex))
             }
             // Forwards a nested reply's delete/report request unchanged, so it reaches the
             // top-level parent.

@@ -144,7 +144,7 @@ open class GenComponentsCommonCpUploadCpUpload : VueComponent {
 private fun renderUploadList(imageList: Ref<UTSArray<ImageItem>>, count: ComputedRef<Number>, chooseImageUpload: () -> Unit, _ctx: GenComponentsCommonCpUploadCpUpload, ossimg: ComputedRef<String>, previewImage: (src: String) -> Unit, remove: (index: Number) -> Unit): Any? {
     val _component_cp_icon = resolveEasyComponent("cp-icon", GenComponentsCommonCpIconCpIconClass)
     return _cE("view", _uM("class" to "cp-upload"), _uA(
-        _cE(Fragment, null, RenderHelpers.renderList(unref(imageList), fun(item: ImageItem, index: Number, __index: Number, _cached: Any?): Any? {
+        _cE(Fragment, null, RenderHelpers.renderList(unref(imageList), fun(item: ImageItem, index: Number, __index: Number, _cached: Any?): Any {
             return renderUploadItem(_ctx, ossimg, previewImage, remove, item, index, __index, _cached)
         }
         ), 128),
@@ -166,7 +166,7 @@ private fun renderUploadList(imageList: Ref<UTSArray<ImageItem>>, count: Compute
         }
     ))
 }
-private fun renderUploadItem(_ctx: GenComponentsCommonCpUploadCpUpload, ossimg: ComputedRef<String>, previewImage: (src: String) -> Unit, remove: (index: Number) -> Unit, item: ImageItem, index: Number, _i: Number, _k: Any?): Any? {
+private fun renderUploadItem(_ctx: GenComponentsCommonCpUploadCpUpload, ossimg: ComputedRef<String>, previewImage: (src: String) -> Unit, remove: (index: Number) -> Unit, item: ImageItem, index: Number, _i: Number, _k: Any?): Any {
     // item.id is the list key, so ids must be unique within imgList for items to be matched
     // correctly when the list changes.
     return _cE("view", _uM("class" to "upload-item", "style" to _nS(_uM("width" to _ctx.width + "rpx", "height" to _ctx.height + "rpx")), "key" to item.id), _uA(

@@ -1,5 +1,6 @@
 package uni.UNID51095E
 
+import io.dcloud.uniapp.framework.getApp
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading

@@ -223,7 +223,7 @@ open class GenPagesDynamicDynamicDetail : Page {
                 }
                 )
             }
-            val queryList = fun(pageNumVal: Number, pageSizeVal: Number, from: String): UTSPromise<Unit> {
+            val queryList = fun(pageNumVal: Number, pageSizeVal: Number, from: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     // A "reload" query also refetches the post detail. getInfo is not awaited, so
                     // the comment page and the detail can arrive in either order.

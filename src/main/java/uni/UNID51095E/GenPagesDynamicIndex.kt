@@ -791,7 +791,7 @@ open class GenPagesDynamicIndex : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(swiper), fun(item, index, __index, _cached): Any {
                                     // Items are keyed by id, which must stay unique within swiper.
                                     return _cE("view", _uM("class" to "column-it", "key" to item.id, "onClick" to fun(){
-                                        handleTool(item.value)
+                                        handleTool(item.label)
                                     }
                                     ), _uA(
                                         _cE("image", _uM("class" to "ico", "src" to (unref(ossimg) + "dynamic-nav-ico-" + item.id.toString(10) + ".png?time=123123"), "mode" to ""), null, 8 /* PROPS */, _uA(

@@ -78,7 +78,7 @@ open class GenPagesGroupPublishComponentsIntroEditor : Page {
         var inject: Map<String, Map<String, Any?>> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys = _uA<String>()
-        var emits = _uM<Any>()
+        var emits: Map<String, Any?> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()
         var setup: (__props: GenPagesGroupPublishComponentsIntroEditor) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -150,7 +150,7 @@ open class GenPagesGroupPublishComponentsIntroEditor : Page {
                                     // built in the same millisecond still differ. Progress 100
                                     // with an empty error and no file marks the image as already
                                     // uploaded rather than pending.
-                                    items.push(ImageItem(name = Date.now().toString(10) + Math.random().toString(10), src = s, progress = 100, error = "", file = null))
+                                    items.push(ImageItem(id = Date.now().toString(10) + Math.random().toString(10), src = s, progress = 100, err = ""))
                                 }
                             }
                             )

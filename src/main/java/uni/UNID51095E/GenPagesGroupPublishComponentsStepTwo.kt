@@ -266,7 +266,7 @@ open class GenPagesGroupPublishComponentsStepTwo : VueComponent, IPropsTwo {
             fun gen_onLimitSwitchChange_fn(value: Boolean) {
                 limitSwitch.value = value
                 // The switch state is stored in the form as 1 for on and 0 for off.
-                newData.talk = if (limitSwitch.value) {
+                newData.isTalk = if (limitSwitch.value) {
                     1
                 } else {
                     0
@@ -454,7 +454,7 @@ open class GenPagesGroupPublishComponentsStepTwo : VueComponent, IPropsTwo {
                             _cV(_component_x_between_time, _uM("model-show" to unref(showTimePicker), "onUpdate:modelShow" to fun(`$event`: Boolean){
                                 trySetRefValue(showTimePicker, `$event`)
                             }
-                            , "quick-date" to _uA(), "onConfirm" to handleConfirmTimePicker, "onChange" to handleChangeTimePicker, "type" to "minute", "format" to "YYYY-MM-DD hh:mm", "start" to unref(minEndDate), "end" to unref(maxEndDate), "modelValue" to unref(activityDateList), "onUpdate:modelValue" to fun(`$event`: UTSArray<String>){
+                            , "quick-date" to _uA<Any?>(), "onConfirm" to handleConfirmTimePicker, "onChange" to handleChangeTimePicker, "type" to "minute", "format" to "YYYY-MM-DD hh:mm", "start" to unref(minEndDate), "end" to unref(maxEndDate), "modelValue" to unref(activityDateList), "onUpdate:modelValue" to fun(`$event`: UTSArray<String>){
                                 trySetRefValue(activityDateList, `$event`)
                             }
                             , "model-str" to unref(activityDate), "onUpdate:modelStr" to fun(`$event`: String){

@@ -147,7 +147,7 @@ open class GenPagesGroupSignComponmentsBtAction : VueComponent {
           downloadFile(DownloadFileOptions(url = imgUrl, success = fun(res: DownloadFileSuccess){
             // The shared image is the downloaded temporary file, not the remote URL. A missing
             // activityName gives an empty title.
-            val options = WxShareOptions(title = __props.info.getString("activityName") ?: "", desc = "", imageUrl = res.tempFilePath, type = 0, miniProgram = WxMiniProgramOptions(path = "/detail/index/newGameDetail?activityId=" + __props.info.getString("activityId")));
+            val options = WxShareOptions(title = __props.info.getString("activityName") ?: "", desc = "", thumbImageUrl = res.tempFilePath, scene = 0, miniProgram = WxMiniProgramOptions(path = "/detail/index/newGameDetail?activityId=" + __props.info.getString("activityId")));
             // The loading indicator is cleared once the image is downloaded, before the share
             // request goes out.
             hideLoading();

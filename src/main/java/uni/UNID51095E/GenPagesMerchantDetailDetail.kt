@@ -147,7 +147,7 @@ open class GenPagesMerchantDetailDetail : Page {
             // This indexes tabs directly, so currentTab must stay within 0..1 (the two entries
             // above). Any other index cp-tabs reports would fail here.
             val tabValue = computed<String>(fun(): String {
-                return tabs.value[currentTab.value].value
+                return tabs.value[currentTab.value].label
             }
             )
             val loadShopInfo = fun(){

@@ -127,7 +127,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
             val showMore = ref(false)
             // A placeholder item keeps `selUserInfo.value` non-null before any row has been
             // tapped.
-            val selUserInfo = ref(FansLikesListItem(type = null, dataId = null, createTimeStr = null, followedBack = 0, userBasicsInfo = UserBasicsInfo__1("", "")))
+            val selUserInfo = ref(FansLikesListItem(type = null, dataId = null, createTimeStr = null, followedBack = 0, userId = 0, userBasicsInfo = UserBasicsInfo__1("", "")))
             val active = ref("follow")
             val seIndex = ref<Number>(0)
             val showCompl = ref(false)
@@ -143,7 +143,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                 }
                 return MessageType("消息", 6);
             }
-            val queryList = fun(page: Number, pageSize: Number, infoType: String): UTSPromise<Unit> {
+            val queryList = fun(page: Number, pageSize: Number, infoType: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     // Only a "reload" query shows the blocking overlay. Paging queries load
                     // without it. `hideLoading` is still called on both the success and error

@@ -135,7 +135,7 @@ open class GenPagesMessageSystemMessageSystemMessage : Page {
                 pageNo: Number,
                 pageSize: Number,
                 from: String
-            ): UTSPromise<Unit> {
+            ): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     // The blocking loader is shown only for a full reload. Paging and load-more
                     // requests run without it.
@@ -218,7 +218,7 @@ open class GenPagesMessageSystemMessageSystemMessage : Page {
                         // Two-way binding lets the paging component write the merged page data
                         // back into dataList.
                         trySetRefValue(dataList, `$event`)
-                    }, "onQuery" to queryList), _uM("loadMore" to withScopedSlotCtx(fun(props): UTSArray<Any> {
+                    }, "onQuery" to queryList), _uM("loadMore" to withScopedSlotCtx(fun(props: Map<String, Any?>): UTSArray<Any> {
                         return _uA(
                             if (props["loadMoreStatus"] != "no-more") {
                                 _cE("text", _uM("key" to 0, "class" to "loadMore"), _tD(if (props["loadMoreStatus"] == "loading") {

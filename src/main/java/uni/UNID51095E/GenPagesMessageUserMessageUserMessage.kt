@@ -139,7 +139,7 @@ open class GenPagesMessageUserMessageUserMessage : Page {
                 return replyText.value != "";
             });
             // Placeholder loading: completes the list with two fixed items after 500 ms
-            val queryList = fun(pageNo: Number, pageSize: Number, from: String): UTSPromise<Unit> {
+            val queryList = fun(pageNo: Number, pageSize: Number, from: String): UTSPromise<*> {
                 // pageNo, pageSize and from are not used; every query yields the same two items.
                 return wrapUTSPromise(suspend {
                     setTimeout(fun() {

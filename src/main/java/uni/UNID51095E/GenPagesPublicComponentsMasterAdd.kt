@@ -32,11 +32,11 @@ open class GenPagesPublicComponentsMasterAdd : VueComponent {
             val fansTypeValues = ref(UTSArray<String>())
             // 全网粉丝数选项
             val userFriendsData = ref(_uA(
-                PICKER_ITEM_INFO(label = "1千以下", value = "1"),
-                PICKER_ITEM_INFO(label = "1千～5千", value = "2"),
-                PICKER_ITEM_INFO(label = "5千～2万", value = "3"),
-                PICKER_ITEM_INFO(label = "2万～10万", value = "4"),
-                PICKER_ITEM_INFO(label = "10万以上", value = "5")
+                PICKER_ITEM_INFO(title = "1千以下", id = "1"),
+                PICKER_ITEM_INFO(title = "1千～5千", id = "2"),
+                PICKER_ITEM_INFO(title = "5千～2万", id = "3"),
+                PICKER_ITEM_INFO(title = "2万～10万", id = "4"),
+                PICKER_ITEM_INFO(title = "10万以上", id = "5")
             ))
             val showShopPopup = ref(false)
             val shopinfo = ref(shopForm(UTSArray(), "", "", "", "", ""))

@@ -66,7 +66,7 @@ open class GenPagesPublicSettingCustomer(__ins: ComponentInternalInstance, __ren
                     // becomes an empty string, so the ID is never null.
                     val result = response as UTSJSONObject
                     wechatId.value = result.getString("value") ?: ""
-                }).`catch__3`(fun(err: Any?) {})
+                }).`catch`(fun(err: Any?) {})
             }
             var loadWechatQr = fun() {
                 wechatQrApi().then(fun(response: Any?) {
@@ -76,7 +76,7 @@ open class GenPagesPublicSettingCustomer(__ins: ComponentInternalInstance, __ren
                     val result = response as UTSJSONObject
                     console.log("11", result)
                     wechatQr.value = result.getString("value") ?: ""
-                }).`catch__3`(fun(err: Any?) {})
+                }).`catch`(fun(err: Any?) {})
             }
             // Both requests start together on load and are independent, so one failing does not
             // stop the other.

@@ -122,8 +122,8 @@ open class GenPagesSquareComponentsDynamic : VueComponent {
                 dynamicForm.value.minAge = if (numberEquals(e.age, 0)) "" else e.minAge
                 dynamicForm.value.sex = e.sex
                 dynamicForm.value.onLine = if (numberEquals(e.onLine, 0)) "" else e.onLine
-                dynamicForm.value.vip = if (numberEquals(e.isVip, 0)) "" else e.isVip
-                dynamicForm.value.authentication = if (numberEquals(e.isAuthentication, 0)) "" else e.isAuthentication
+                dynamicForm.value.isVip = if (numberEquals(e.isVip, 0)) "" else e.isVip
+                dynamicForm.value.isAuthentication = if (numberEquals(e.isAuthentication, 0)) "" else e.isAuthentication
                 // A search reloads from the first page, so the results reflect the new filter
                 // values.
                 pagingX.value?.reload?.invoke()
@@ -172,8 +172,8 @@ open class GenPagesSquareComponentsDynamic : VueComponent {
                     // Only one filter flag is ever set at a time. When current is 1, local is 1
                     // and school is empty. When current is 2, school is 1 and local is empty. When
                     // current is 0, both are sent as empty strings.
-                    dynamicForm.value.local = if (numberEquals(current.value, 1)) 1 else ""
-                    dynamicForm.value.school = if (numberEquals(current.value, 2)) 1 else ""
+                    dynamicForm.value.isLocal = if (numberEquals(current.value, 1)) 1 else ""
+                    dynamicForm.value.isSchool = if (numberEquals(current.value, 2)) 1 else ""
                     // The form is copied into a plain JSON object by a stringify and parse round
                     // trip, so the request gets its own copy of the current filter values.
                     val params = JSON.parseType<UTSJSONObject>(JSON.stringify(dynamicForm.value))

@@ -120,7 +120,7 @@ open class GenPagesSquareComponentsFollow : VueComponent {
                 pagingX.value?.reload()
             }
             )
-            var queryList = fun(pageNo: Number, pageSize: Number, form: String): UTSPromise<Unit> {
+            var queryList = fun(pageNo: Number, pageSize: Number, form: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     if (form == "reload") {
                         // The masked loader appears only for a "reload" query. Paging further down

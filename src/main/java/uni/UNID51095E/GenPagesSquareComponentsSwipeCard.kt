@@ -145,7 +145,7 @@ open class GenPagesSquareComponentsSwipeCard : VueComponent {
 			watch(computed(fun(): Boolean {
 				return isDisableTouch.value
 			}
-			), fun(newVal: Number) {
+			), fun(newVal: Boolean) {
 				emit("disableTouch", newVal)
 			}
 			)

@@ -125,7 +125,7 @@ open class GenPagesTestDeviceIndex: Page {
 					}));
 				})
 			};
-			val appAuthorizeSetting = DeviceService.appAuthorizeSetting;
+			val appAuthorizeSetting = DeviceService.getAppAuthorizeSetting();
 			onPageShow(fun(){
 				// Storage is read on every show. A fetch starts only when nothing is stored, and
 				// it is not awaited, so the view may show 0, 0 until it resolves.

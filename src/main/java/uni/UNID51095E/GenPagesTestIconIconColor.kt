@@ -185,7 +185,7 @@ open class GenPagesTestIconIconColor : Page {
     	    	GenApp.styles
     	    ))
     	}
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
         	get() {
         	    // This getter builds a new map on every read. icon-item is 45% wide with zero side
         	    // margins inside a wrapping row, so two items fit per row (90%).

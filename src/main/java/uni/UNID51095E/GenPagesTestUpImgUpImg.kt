@@ -124,7 +124,7 @@ open class GenPagesTestUpImgUpImg : Page {
         /**
          * The page's own styles are combined with the app-wide styles once, on first access.
          */
-        val styles by lazy{ _nCS(_uA(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy{ _nCS(_uA(
             GenPagesTestUpImgUpImg.styles0
         ), _uA(
             GenApp.styles

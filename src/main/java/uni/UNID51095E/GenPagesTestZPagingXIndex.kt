@@ -83,7 +83,7 @@ open class GenPagesTestZPagingXIndex: Page {
     }
     open var i18n: Tmui4xI18nTml by `$data`
     override fun data(): Map<String, Any> {
-        val data = _uM(
+        val data: Map<String, Any> = _uM(
             "i18n" to xConfig.i18n as Tmui4xI18nTml
         )
         return data

@@ -234,7 +234,7 @@ open class GenPagesTicketClipComponentsTicketCard : VueComponent {
 
     override fun data(): Map<String, Any?> {
         // i18n is taken from xConfig once, when the component's data is created.
-        val __returned__ = _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
+        val __returned__: Map<String, Any?> = _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
         return __returned__
     }
 }

@@ -88,7 +88,7 @@ open class GenPagesUserDetailComponentsDynamicItem(__ins: ComponentInternalInsta
             // The paging component calls this through the "onQuery" binding for the first page,
             // reloads and later pages. It returns a promise that settles once the request chain is
             // set up, not when the list is filled.
-            val onQuery = fun(pageNum: Number, pageSize: Number, loadingType: String): UTSPromise<Unit> {
+            val onQuery = fun(pageNum: Number, pageSize: Number, loadingType: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     // Only a full reload shows the blocking overlay. Loading more pages relies on
                     // the paging component's own indicator.

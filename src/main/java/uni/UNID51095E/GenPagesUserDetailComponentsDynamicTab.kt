@@ -124,7 +124,7 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
             val dynamicList = ref(UTSArray<DynamicListItem>())
             // 定义变量来存储 z-paging-x 的实例
             val pagingX = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
-            val dynamicComment = computed(fun(): DynamicCommentInfo? {
+            val dynamicComment = computed(fun(): DynamicCommentInfo {
                 return state.dynamicComment
             }
             )
@@ -176,7 +176,7 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
             // Query handler for z-paging-x. Tab index 1 loads dynamics; any other index loads the
             // user's activity applications. The blocking loader is shown only for a reload, while
             // hideLoading is called on every success or failure path.
-            val queryList = fun(pageNumber: Number, pageSize1: Number, fromType: String): UTSPromise<Unit> {
+            val queryList = fun(pageNumber: Number, pageSize1: Number, fromType: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     if (fromType == "reload") {
                         uni_showLoading(ShowLoadingOptions(
@@ -189,12 +189,12 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
                         dynamicForm.value.pageSize = pageSize1
                         // currentRef 1 sets the local filter and 2 sets the school filter; any
                         // other value sends both as empty strings, so neither filter applies.
-                        dynamicForm.value.local = if (numberEquals(currentRef.value, 1)) {
+                        dynamicForm.value.isLocal = if (numberEquals(currentRef.value, 1)) {
                             1
                         } else {
                             ""
                         }
-                        dynamicForm.value.school = if (numberEquals(currentRef.value, 2)) {
+                        dynamicForm.value.isSchool = if (numberEquals(currentRef.value, 2)) {
                             1
                         } else {
                             ""

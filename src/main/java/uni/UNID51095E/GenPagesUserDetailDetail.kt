@@ -207,8 +207,8 @@ open class GenPagesUserDetailDetail : Page {
             }
             ;
             val currentType = computed(fun(): String {
-                console.log("currentType", tabs.value[currentIndex.value].value);
-                return tabs.value[currentIndex.value].value;
+                console.log("currentType", tabs.value[currentIndex.value].label);
+                return tabs.value[currentIndex.value].label;
             }
             );
             // Profile id from the "id" load option; 0 means no id was given.

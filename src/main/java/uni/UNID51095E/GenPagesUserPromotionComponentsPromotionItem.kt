@@ -158,7 +158,7 @@ open class GenPagesUserPromotionComponentsPromotionItem : VueComponent {
             }
 
             // 查询列表
-            val queryList = fun(pageNo: Number, pageSize: Number, event: String): UTSPromise<Unit> {
+            val queryList = fun(pageNo: Number, pageSize: Number, event: String): UTSPromise<*> {
                 // Called by z-paging-x through onQuery. Only a "reload" shows the blocking loader;
                 // other events load silently.
                 return wrapUTSPromise(suspend w@{

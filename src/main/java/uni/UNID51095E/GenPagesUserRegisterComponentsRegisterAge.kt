@@ -191,7 +191,7 @@ open class GenPagesUserRegisterComponentsRegisterAge: VueComponent {
             // The listener is removed on unmount so that a later mount does not add a second
             // handler.
             onBeforeUnmount(fun() {
-                `$off`.invoke("register:next", null);
+                `$off`("register:next", null);
             });
             return fun(): Any? {
                 val _component_picker_view_column = resolveComponent("picker-view-column");

@@ -106,7 +106,7 @@ open class GenPagesUserShopGroup : Page {
             // with the new filter. The numeric value is only logged.
             fun change(item: TABS_ITEM, value: Number) {
                 console.log("item", item, value)
-                tabIndex.value = item.id
+                tabIndex.value = item.id as String
             }
             return fun(): Any? { 
                 val _component_x_tabs = resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)

@@ -65,7 +65,7 @@ open class GenPagesUserShopShop : Page {
             var _ctx = __ins.proxy as GenPagesUserShopShop
             val __ctx = __ins.renderCache
             val ossimg = computed(fun(): Any? {
-                    return State.ossimg
+                    return state.ossimg
                 }
             )
             // Each id must stay unique. It drives the branch in jumpPage and is the list key in
@@ -175,7 +175,7 @@ open class GenPagesUserShopShop : Page {
                         ))
                     )),
                     _cE("view", _uM("class" to "menu-list"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(menuList.value, fun(item, _, __, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(menuList.value, fun(item, _, __index, _cached): Any {
                                 // item.id is used as the key, so duplicate ids in menuList would
                                 // collide during list diffing.
                                 return _cE("view", _uM("class" to "menu-item row flex-between", "key" to item.id, "onClick" to fun(){

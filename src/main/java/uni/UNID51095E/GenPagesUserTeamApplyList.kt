@@ -100,7 +100,7 @@ open class GenPagesUserTeamApplyList : Page {
             // list reload. For example, id "2" becomes type 3.
             val onTabChange = fun(item: TABS_ITEM, idx: Number) {
                 console.log("tabChange", item, idx);
-                activeTabId.value = item.id;
+                activeTabId.value = item.id as String;
             }
             val pagingX = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
             val auditApplyId = ref<Number>(0)

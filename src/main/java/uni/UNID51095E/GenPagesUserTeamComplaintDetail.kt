@@ -57,7 +57,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesUserTeamComplaintDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        val fn: ((OnPageScrollOptions) -> Unit)? = fun(options: OnPageScrollOptions){
+        val fn: (OnPageScrollOptions) -> Unit = fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()
             // The page stack can be empty while scroll events still arrive. Returning early stops
@@ -150,7 +150,7 @@ open class GenPagesUserTeamComplaintDetail : Page {
                         // null, the images already in the form are kept.
                         if (res["complaintEvidence"] != null) {
                             form.value.images = _uA(
-                                ImageItem(path = "", src = (res["complaintEvidence"] as String), isIn = 0, isImg = "")
+                                ImageItem(id = "", src = (res["complaintEvidence"] as String), progress = 100, err = "")
                             )
                         }
                     }

@@ -268,7 +268,7 @@ open class GenPagesUserTeamComponentsJoinItem : VueComponent {
                 }
                 // The JSON round trip turns the typed FormParams into the UTSJSONObject the API
                 // expects. Only pageNo, pageSize and the current status are sent.
-                val postData = JSON.parse<UTSJSONObject>(JSON.stringify(FormParams(pageNo = pageNo, pageSize = pageSize, status = params.value.status as Number)))
+                val postData = JSON.parse<UTSJSONObject>(JSON.stringify(FormParams(pageNum = pageNo, pageSize = pageSize, status = params.value.status as Number)))
                 getActivityApplyMyApplyActInfoApi(postData as UTSJSONObject).then(fun(res: UTSJSONObject){
                     hideLoading()
                     // The rows come from the "data" array of the response and are passed to the

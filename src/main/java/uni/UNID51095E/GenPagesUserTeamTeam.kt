@@ -43,7 +43,7 @@ import io.dcloud.uts.toString
 
 open class GenPagesUserTeamTeam : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){
-        onPageScroll(scrollHandler@{ options ->
+        onPageScroll(scrollHandler@{ options: OnPageScrollOptions ->
             xProvitae.scrollTop = options.scrollTop
             var currentPages = getCurrentPages()
             // Bail out when the page stack is empty, because the lookup below would index at -1.
@@ -55,10 +55,10 @@ open class GenPagesUserTeamTeam : Page {
             var currentPage = currentPages[currentPages.length - 1]
             emit("onPageScroll", _uO("top" to options.scrollTop, "page" to currentPage.route))
         } as (options: OnPageScrollOptions) -> Unit, __ins)
-        onResize({ options ->
+        onResize({ options: OnResizeOptions ->
             emit("onResize", fun() {})
         } as (options: OnResizeOptions) -> Unit, __ins)
-        onLoad({ options ->
+        onLoad({ options: OnLoadOptions ->
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: UTSJSONObject()
             emit("onLoad", fun() {})
         } as (options: OnLoadOptions) -> Unit, __ins)

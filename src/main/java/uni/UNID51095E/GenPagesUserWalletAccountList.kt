@@ -46,6 +46,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.minus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -190,7 +191,7 @@ open class GenPagesUserWalletAccountList : Page {
             // Query handler for z-paging-x, which supplies the page number and size. Only the
             // "reload" form shows the blocking loading mask. Paging in later pages loads without
             // it.
-            val reloadData = fun(pageNo: Number, pageSize: Number, form: String): UTSPromise<Unit> {
+            val reloadData = fun(pageNo: Number, pageSize: Number, form: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     if (form == "reload") {
                         uni_showLoading(ShowLoadingOptions(title = "加载中", mask = true))

@@ -61,7 +61,7 @@ open class GenPagesUserWalletWithdraw : io.dcloud.uniapp.framework.Page {
 			val __ctx = __instance.proxy as GenPagesUserWalletWithdraw;
 			val _cache = __instance.renderCache;
 			val IMG_BASE_URL = computed(fun(): String {
-				return State.ossimg;
+				return state.ossimg;
 			}
 			);
 			val bottomHeight = ref<Number>(0);

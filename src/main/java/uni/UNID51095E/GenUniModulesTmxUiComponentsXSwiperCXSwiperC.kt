@@ -191,19 +191,19 @@ open class GenUniModulesTmxUiComponentsXSwiperCXSwiperC: VueComponent {
             // This re-registers the change and process callbacks and jumps to props.current on
             // every call.
             val resetSwiperConfig = fun(){
-                mananger.setAutoPlay(props.autoPlay)
-                mananger.setTransitionDuration(props.duration)
-                mananger.setAutoPlayInterval(props.interval)
-                mananger.setImageFit(props.imageFit)
+                mananger.autoPlay = props.autoPlay
+                mananger.transitionDuration = props.duration
+                mananger.autoPlayInterval = props.interval
+                mananger.imageFit = props.imageFit
                 mananger.setEasing(props.easing)
                 mananger.setEffect(props.effect)
-                mananger.setCircular(props.circular)
-                mananger.setVertical(props.vertical)
-                mananger.setSwipeThreshold(props.swipeThreshold)
+                mananger.circular = props.circular
+                mananger.vertical = props.vertical
+                mananger.swipeThreshold = props.swipeThreshold
                 mananger.switchToIndex(props.current)
                 // Ratio of the requested index to the last index. With 5 items and current 2, this
                 // is 2 / 4 = 0.5. With no items it stays 0.
-                total.value = if (mananger.getItemCount() > 0) props.current / (mananger.getItemCount() - 1) else 0
+                total.value = if (mananger.itemCount > 0) props.current / (mananger.itemCount - 1) else 0
                 // Each change updates current, currentIndex and total together, then emits change
                 // with the new index.
                 mananger.setChange(fun(index, index2, total2){
@@ -375,17 +375,17 @@ open class GenUniModulesTmxUiComponentsXSwiperCXSwiperC: VueComponent {
                     return SwiperItem(item.getString("color") ?: "rgba(0,0,0,0)", item.getString("image"), item.getAny("data"))
                 }
                 ))
-                total.value = if (mananger.getItemCount() > 0) props.current / (mananger.getItemCount() - 1) else 0
+                total.value = if (mananger.itemCount > 0) props.current / (mananger.itemCount - 1) else 0
                 // A new list resets currentIndex to 1 and takes current from the manager rather
                 // than from props.
                 currentIndex.value = 1
-                current.value = mananger.getCurrentIndex()
+                current.value = mananger.currentIndex
             }
             , WatchOptions(immediate = true));
             watch({
                 props.current
             }
-            , {
+            , fun() {
                 mananger.switchToIndex(props.current)
             }
             );
@@ -443,9 +443,9 @@ open class GenUniModulesTmxUiComponentsXSwiperCXSwiperC: VueComponent {
                 return _cE("view", _uM("ref_key" to "xSwiperCRef", "ref" to xSwiperCRef, "class" to "xSwiperC", "style" to _nS(_uM("height" to unref(height))), "onTouchstart" to mStart, "onTouchmove" to mMove, "onTouchend" to mEnd, "onTouchcancel" to mEnd, "onMousedown" to pmStart, "onMousemove" to pmMove, "onMouseup" to pmEnd, "onMouseleave" to pmEnd), _uA(
                     _cE("canvas", _uM("ref_key" to "xSwiperCCanvasRef", "ref" to canvasRef, "style" to _nS(_uM("height" to unref(height))), "class" to "xSwiperCCanvasDom", "id" to canvasId, "canvas-id" to canvasId), null, 4),
                     _cE("view", _uM("class" to "xSwiperCdefault"), _uA(
-                        renderSlot(__ins.`$slots`, "default", GenUniModulesTmxUiComponentsXSwiperCXSwiperCSlotDataDefault(currentIndex = unref(currentIndex), length = unref(listCount), total = unref(current), swiperWidth = unref(total)))
+                        renderSlot(__ins.`$slots`, "default", GenUniModulesTmxUiComponentsXSwiperCXSwiperCSlotDataDefault(progress = unref(currentIndex), count = unref(listCount), current = unref(current), totalProgress = unref(total)))
                     )),
-                    renderSlot(__ins.`$slots`, "dot", GenUniModulesTmxUiComponentsXSwiperCXSwiperCSlotDataDot(currentIndex = unref(currentIndex), length = unref(listCount), total = unref(current), swiperWidth = unref(total)), fun(): UTSArray<Any> {
+                    renderSlot(__ins.`$slots`, "dot", GenUniModulesTmxUiComponentsXSwiperCXSwiperCSlotDataDot(progress = unref(currentIndex), count = unref(listCount), current = unref(current), totalProgress = unref(total)), fun(): UTSArray<Any> {
                         return _uA(
                             _cE("view", _uM("class" to "xSwiperCDot", "style" to _nS(_uM("bottom" to props.dotBottom.toString(10) + "px", "left" to "0px"))), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {

@@ -50,7 +50,7 @@ class GlobalStoreMethod {
 					id = deviceInfo.id,
 					brand = deviceInfo.brand,
 					model = deviceInfo.model,
-					runtimeEnv = runtimeEnv,
+					platform = platform,
 					pixelRatio = windowInfo.pixelRatio,
 					width = windowInfo.screenWidth,
 					height = windowInfo.screenHeight,

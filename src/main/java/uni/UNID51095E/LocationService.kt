@@ -55,7 +55,7 @@ open class LocationService {
 								}, fail = fun(fail){
 									console.log("❌定位失败:", fail)
 							
-									val appAuthorizeSetting = DeviceService.appAuthorizeSetting
+									val appAuthorizeSetting = DeviceService.getAppAuthorizeSetting()
 									console.log("定位权限--",appAuthorizeSetting)
 									// Both branches reject; only the message tells a denied
 									// permission apart from other failures.
@@ -75,7 +75,7 @@ open class LocationService {
 					)
 				}
 			
-				val appAuthorizeSetting = DeviceService.appAuthorizeSetting
+				val appAuthorizeSetting = DeviceService.getAppAuthorizeSetting()
 				// Three states: null means the explanation modal was never answered, true means
 				// refused, false means accepted.
 				val guideRejected = StorageUtil.get("location_guide_rejected") as Boolean?

@@ -53,7 +53,7 @@ internal class MoneyInfoCallback(private val moneyMyInfo: Ref<WalletInfo>): (Any
 		moneyMyInfo.value.foreverBean = fixNumber(response.get("foreverBean"))
 
 		// The response key isHide fills the hide field.
-		moneyMyInfo.value.hide = fixNumber(response.get("isHide"))
+		moneyMyInfo.value.isHide = fixNumber(response.get("isHide"))
 
 		moneyMyInfo.value.balance = fixNumber(response.get("balance"))
 

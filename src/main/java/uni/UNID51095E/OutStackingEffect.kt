@@ -168,11 +168,11 @@ open class OutStackingEffect(private val cornerRadius: Number = 16) : IAnimation
 					y = card.state.y,
 					width = card.state.width,
 					height = card.state.height,
-					scale = 1,
+					opacity = 1,
 					scaleX = 1,
 					scaleY = 1,
 					color = item.color,
-					itemIndex = card.index,
+					index = card.index,
 					cornerRadius = cornerRadius
 				)
 			)

@@ -12,7 +12,7 @@ internal class PraiseCallback (
 		}
 		// Expects Number values under status and count; a missing key throws on the cast.
 		val res = res as UTSJSONObject
-		item.showTalk = res.get("status") as Number
+		item.isShowTalk = res.get("status") as Number
 		item.goodNum = res.get("count") as Number
 	}
 }

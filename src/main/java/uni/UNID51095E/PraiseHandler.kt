@@ -15,7 +15,7 @@ class PraiseHandler(private val talkInfo: Ref<DynamicDetails>) : Function1<Any?,
             // Status 1 means praised; any other status clears the flag.
             talkInfo.value!!.isGoodTalk = numberEquals(parsedData.status, 1)
             // Pushes the new count and praise flag, as 1 or 0, to the shared comment state.
-            val info = DynamicCommentInfo(isPraise = true, talkId = state.dynamicComment.talkId, commentCount = talkInfo.value?.commentCount ?: 0, GoodNum = talkInfo.value!!.goodNum!!, GoodTalk = if (talkInfo.value!!.isGoodTalk) 1 else 0)
+            val info = DynamicCommentInfo(isUpdate = true, talkId = state.dynamicComment.talkId, commentCount = talkInfo.value?.commentCount ?: 0, goodNum = talkInfo.value!!.goodNum!!, isShowTalk = if (talkInfo.value!!.isGoodTalk) 1 else 0)
             updateDynamicCommentCount(info)
         }
     }

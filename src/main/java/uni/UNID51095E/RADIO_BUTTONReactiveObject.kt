@@ -33,7 +33,7 @@ class RADIO_BUTTONReactiveObject : RADIO_BUTTON, IUTSReactive<RADIO_BUTTON> {
     override var id: String
         get() {
             // Reads go through _tRG with the readonly and shallow flags.
-            return _tRG<RADIO_BUTTON, String>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
+            return _tRG<String>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently and no error is raised.
@@ -48,7 +48,7 @@ class RADIO_BUTTONReactiveObject : RADIO_BUTTON, IUTSReactive<RADIO_BUTTON> {
         }
     override var icon: String?
         get() {
-            return _tRG<RADIO_BUTTON, String?>(__v_raw, "icon", __v_raw.icon, __v_isReadonly, __v_isShallow);
+            return _tRG<String?>(__v_raw, "icon", __v_raw.icon, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (__v_canSet("icon") == false) {
@@ -60,7 +60,7 @@ class RADIO_BUTTONReactiveObject : RADIO_BUTTON, IUTSReactive<RADIO_BUTTON> {
         }
     override var title: String
         get() {
-            return _tRG<RADIO_BUTTON, String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow);
+            return _tRG<String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (__v_canSet("title") == false) {
@@ -72,7 +72,7 @@ class RADIO_BUTTONReactiveObject : RADIO_BUTTON, IUTSReactive<RADIO_BUTTON> {
         }
     override var disabled: Boolean?
         get() {
-            return _tRG<RADIO_BUTTON, Boolean?>(__v_raw, "disabled", __v_raw.disabled, __v_isReadonly, __v_isShallow);
+            return _tRG<Boolean?>(__v_raw, "disabled", __v_raw.disabled, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (__v_canSet("disabled") == false) {

@@ -19,7 +19,7 @@ class SHOP_LIST_ITEM_TYPEReactiveObject: SHOP_LIST_ITEM_TYPE, IUTSReactive<SHOP_
     /**
      * The qualified super call picks the IUTSReactive implementation for this wrapper.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON();
     }
     /**
@@ -27,11 +27,11 @@ class SHOP_LIST_ITEM_TYPEReactiveObject: SHOP_LIST_ITEM_TYPE, IUTSReactive<SHOP_
      * not a Kotlin operator convention.
      */
     @Suppress("INAPPLICABLE_OPERATOR_MODIFIER")
-    operator override fun toLog(): Any {
+    operator override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
     @Suppress("INAPPLICABLE_OPERATOR_MODIFIER")
-    operator override fun toLogV2Simple(): Any {
+    operator override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
     /**

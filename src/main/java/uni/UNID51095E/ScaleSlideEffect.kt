@@ -37,11 +37,11 @@ open class ScaleSlideEffect constructor(private var minScale: Number = 0) : IAni
         // With width 300, progress 0.5, direction 1: current tx is -150, next is 150, always one
         // width apart.
         val currentTx = ((-width * progress) * direction);
-        arr.push(RenderItemConfig(tx = currentTx, ty = 0, width = width, height = height, alpha = 1, scaleX = currentScale, scaleY = currentScale, color = (currentItem).getColor(), index = currentIndex));
+        arr.push(RenderItemConfig(x = currentTx, y = 0, width = width, height = height, opacity = 1, scaleX = currentScale, scaleY = currentScale, color = (currentItem).color, index = currentIndex));
         // 后一项缩放计算
         val nextScale = (minScale + (1 - minScale) * progress);
         val nextTx = ((width * (1 - progress)) * direction);
-        arr.push(RenderItemConfig(tx = nextTx, ty = 0, width = width, height = height, alpha = 1, scaleX = nextScale, scaleY = nextScale, color = (nextItem).getColor(), index = nextIndex));
+        arr.push(RenderItemConfig(x = nextTx, y = 0, width = width, height = height, opacity = 1, scaleX = nextScale, scaleY = nextScale, color = (nextItem).color, index = nextIndex));
         return arr;
     }
     override fun getStaticState(state: AnimationStaticState, items: UTSArray<SwiperItem>): UTSArray<RenderItemConfig> {
@@ -55,7 +55,7 @@ open class ScaleSlideEffect constructor(private var minScale: Number = 0) : IAni
         // 当前项缩放计算
         val currentItem = items.get(currentIndex);
         // At rest only the current item is drawn, unshifted and at full scale.
-        arr.push(RenderItemConfig(tx = 0, ty = 0, width = width, height = height, alpha = 1, scaleX = 1, scaleY = 1, color = (currentItem).getColor(), index = currentIndex));
+        arr.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, color = (currentItem).color, index = currentIndex));
         return arr;
     }
 }

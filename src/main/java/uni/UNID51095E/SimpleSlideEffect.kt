@@ -35,11 +35,11 @@ open class SimpleSlideEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = current.color,
-                zIndex = currentIndex,
-                transitionZIndex = 1
+                index = currentIndex,
+                zIndex = 1
             )
         )
         // The next item starts one width away (x = 300 at progress 0) and reaches 0 at progress 1.
@@ -50,11 +50,11 @@ open class SimpleSlideEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = next.color,
-                zIndex = nextIndex,
-                transitionZIndex = 0
+                index = nextIndex,
+                zIndex = 0
             )
         )
         return list
@@ -79,10 +79,10 @@ open class SimpleSlideEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = item.color,
-                zIndex = currentIndex
+                index = currentIndex
             )
         )
         return list

@@ -34,10 +34,10 @@ open class SimpleSlideYEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = current.color,
-                zIndex = currentIndex
+                index = currentIndex
             )
         )
         // Same numbers: y = 600 * 0.75 * -1 = -450, so the next item enters from above and reaches
@@ -49,10 +49,10 @@ open class SimpleSlideYEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = next.color,
-                zIndex = nextIndex
+                index = nextIndex
             )
         )
         return list
@@ -74,10 +74,10 @@ open class SimpleSlideYEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = item.color,
-                zIndex = currentIndex
+                index = currentIndex
             )
         )
         return list

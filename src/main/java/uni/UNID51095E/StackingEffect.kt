@@ -82,12 +82,12 @@ open class StackingEffect : IAnimationEffect {
                     width = width,
                     height = height,
                     opacity = 1,
-                    scale = 1,
-                    rotateZ = 1,
+                    scaleX = 1,
+                    scaleY = 1,
                     color = third.color,
-                    zIndex = thirdIndex,
-                    anchor = AnchorConfig(position = "center"),
-                    borderRadius = 10
+                    index = thirdIndex,
+                    anchor = AnchorConfig(preset = "center"),
+                    cornerRadius = 10
                 )
             )
         }
@@ -103,12 +103,12 @@ open class StackingEffect : IAnimationEffect {
                     width = animatedWidth,
                     height = height,
                     opacity = 1,
-                    scale = 1,
-                    rotateZ = 1,
+                    scaleX = 1,
+                    scaleY = 1,
                     color = nextItem.color,
-                    zIndex = nextIndex,
-                    anchor = AnchorConfig(position = "center"),
-                    borderRadius = 10
+                    index = nextIndex,
+                    anchor = AnchorConfig(preset = "center"),
+                    cornerRadius = 10
                 )
             )
         }
@@ -125,12 +125,12 @@ open class StackingEffect : IAnimationEffect {
                 width = animatedWidth,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = currentItem.color,
-                zIndex = currentIndex,
-                anchor = AnchorConfig(position = "center"),
-                borderRadius = 10
+                index = currentIndex,
+                anchor = AnchorConfig(preset = "center"),
+                cornerRadius = 10
             )
         )
         return result

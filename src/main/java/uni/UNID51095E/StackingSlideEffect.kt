@@ -34,12 +34,12 @@ open class StackingSlideEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = next.color,
-                zIndex = nextIndex,
-                borderRadius = 16,
-                transitionZIndex = 1 as Number?
+                index = nextIndex,
+                cornerRadius = 16,
+                zIndex = 1 as Number?
             ),
             RenderItemConfig(
                 x = 0,
@@ -47,13 +47,13 @@ open class StackingSlideEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1 - progress * 0.2,
-                rotateZ = 1 - progress * 0.2,
+                scaleX = 1 - progress * 0.2,
+                scaleY = 1 - progress * 0.2,
                 color = current.color,
-                zIndex = currentIndex,
-                anchor = AnchorConfig(position = if (numberEquals(direction, 1)) "right-center" else "left-center"),
-                borderRadius = 16,
-                transitionZIndex = 0 as Number?
+                index = currentIndex,
+                anchor = AnchorConfig(preset = if (numberEquals(direction, 1)) "right-center" else "left-center"),
+                cornerRadius = 16,
+                zIndex = 0 as Number?
             )
         )
         // The configs are ordered by zIndex (the item index), ascending, with a missing zIndex
@@ -88,10 +88,10 @@ open class StackingSlideEffect : IAnimationEffect {
                 width = width,
                 height = height,
                 opacity = 1,
-                scale = 1,
-                rotateZ = 1,
+                scaleX = 1,
+                scaleY = 1,
                 color = item.color,
-                zIndex = currentIndex
+                index = currentIndex
             )
         )
         return list

@@ -28,7 +28,7 @@ open class StretchXEffect : IAnimationEffect {
         // The current item's sixth argument shrinks from 1 to 0 as progress goes from 0 to 1,
         // while the next item's grows from 0 to 1.
         configs.push(
-            RenderItemConfig(currentTranslateX, 0, width, height, 1, 1 - progress, 1, currentItem.color, currentIndex, AnchorConfig(anchorPoint = if (currentRightX) "right-center" else "left-center"))
+            RenderItemConfig(currentTranslateX, 0, width, height, 1, 1 - progress, 1, currentItem.color, currentIndex, AnchorConfig(preset = if (currentRightX) "right-center" else "left-center"))
         )
         val nextLeftX = numberEquals(direction, 1) // 下一显示项独有的逻辑：向右滑动时固定左边
         val nextBaseWidthRatio = 1 - progress  // 下一项尚未滑入的宽度占比
@@ -36,7 +36,7 @@ open class StretchXEffect : IAnimationEffect {
         val nextDistanceMove = width * nextBaseWidthRatio  // 下一项左边缘到当前项右边缘的距离
         val nextTranslateX = nextDistanceMove * direction;  // 向右滑动时右移，向左时左移
         configs.push(
-            RenderItemConfig(nextTranslateX, 0, width, height, 1, progress, 1, nextItem.color, nextIndex, AnchorConfig(anchorPoint = if (nextLeftX) "left-center" else "right-center"))
+            RenderItemConfig(nextTranslateX, 0, width, height, 1, progress, 1, nextItem.color, nextIndex, AnchorConfig(preset = if (nextLeftX) "left-center" else "right-center"))
         )
         return configs
     }

@@ -35,8 +35,8 @@ class StretchYEffect : IAnimationEffect {
 
         configs.push(
             RenderItemConfig(
-                offsetX = 0,
-                offsetY = curOffsetY,
+                x = 0,
+                y = curOffsetY,
                 width = width,
                 height = height,
                 scaleX = 1,
@@ -44,7 +44,7 @@ class StretchYEffect : IAnimationEffect {
                 opacity = curOpacity,
                 color = currentItem.color,
                 index = currentIndex,
-                anchor = AnchorConfig(anchor = if (numberEquals(direction, 1)) "bottom-center" else "top-center")
+                anchor = AnchorConfig(preset = if (numberEquals(direction, 1)) "bottom-center" else "top-center")
             )
         )
 
@@ -54,8 +54,8 @@ class StretchYEffect : IAnimationEffect {
         // 600. Its opacity is progress, so the two opacities always sum to 1.
         configs.push(
             RenderItemConfig(
-                offsetX = 0,
-                offsetY = nextOffsetY,
+                x = 0,
+                y = nextOffsetY,
                 width = width,
                 height = height,
                 scaleX = 1,
@@ -63,7 +63,7 @@ class StretchYEffect : IAnimationEffect {
                 opacity = progress,
                 color = nextItem.color,
                 index = nextIndex,
-                anchor = AnchorConfig(anchor = if (numberEquals(direction, 1)) "top-center" else "bottom-center")
+                anchor = AnchorConfig(preset = if (numberEquals(direction, 1)) "top-center" else "bottom-center")
             )
         )
 
@@ -87,8 +87,8 @@ class StretchYEffect : IAnimationEffect {
 
         configs.push(
             RenderItemConfig(
-                offsetX = 0,
-                offsetY = 0,
+                x = 0,
+                y = 0,
                 width = width,
                 height = height,
                 scaleX = 1,

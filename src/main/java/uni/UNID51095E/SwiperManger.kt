@@ -368,13 +368,13 @@ class SwiperManger {
         // 准备动画状态帧，包含所有需要的信息
         val animFrameState = AnimationFrameState(
             currentIndex = currentIndex,      // 当前显示项的索引
-            fromIndex = fromIndex,            // 动画开始时的项索引
-            toIndex = targetIndex,              // 动画目标项的索引
+            prevIndex = fromIndex,            // 动画开始时的项索引
+            nextIndex = targetIndex,              // 动画目标项的索引
             progress = easedProgress,         // 当前动画进度 (0.0 - 1.0)
-            canvasWidth = canvasWidth,        // 画布宽度
-            canvasHeight = canvasHeight,      // 画布高度
+            width = canvasWidth,        // 画布宽度
+            height = canvasHeight,      // 画布高度
             vertical = vertical,              // 是否垂直滑动
-            dir = direction,                  // 滑动方向
+            direction = direction,                  // 滑动方向
             circular = circular               // 是否环形滑动
         );
         // 计算动画状态下的渲染项
@@ -537,11 +537,11 @@ class SwiperManger {
             currentIndex = currentIndex,
             prevIndex = prevIdx,
             nextIndex = nextIdx,
-            canvasWidth = canvasWidth,
-            canvasHeight = canvasHeight,
-            dir = direction,
+            width = canvasWidth,
+            height = canvasHeight,
+            direction = direction,
             circular = circular,
-            itemsLength = items.length
+            total = items.length
         );
         var renderItems = animationEffect.getStaticState(staticState, items)
 
@@ -945,13 +945,13 @@ class SwiperManger {
          // 准备动画状态 (使用修改后的 targetIdx, direction, progress)
          val animFrameState = AnimationFrameState(
              currentIndex = currentIndex,      // 从当前视觉项开始
-             fromIndex = prevIndex,            // 之前的项
-             toIndex = targetIdx,              // 修改后的目标 (用户的意图/回弹目标)
+             prevIndex = prevIndex,            // 之前的项
+             nextIndex = targetIdx,              // 修改后的目标 (用户的意图/回弹目标)
              progress = progress,            // 过渡的视觉进度
-             canvasWidth = canvsDomRect!!.width,
-             canvasHeight = canvsDomRect!!.height,
+             width = canvsDomRect!!.width,
+             height = canvsDomRect!!.height,
              vertical = vertical,
-             dir = dir,                      // 修改后的方向
+             direction = dir,                      // 修改后的方向
              circular = circular
          );
  

@@ -11,4 +11,5 @@ class SystemSetting (
 	var bluetoothEnabled: Boolean = false, // 蓝牙是否开启
 	@JsonNotNull
 	var locationEnabled: Boolean = false, // 定位是否开启
+	var wifiEnabled: Boolean = false,
 ) : UTSObject() {}

@@ -22,7 +22,7 @@ class UserDataCallback (private val userForm: Ref<UserInfoForm>, private val tem
 		userForm.value.weight = (data["weight"] ?: "") as String
 		userForm.value.content = (data["content"] ?: "") as String
 		userForm.value.measurements = (data["measurements"] ?: "") as String
-		userForm.value.authentication = (data["isAuthentication"] ?: 0) as Number
+		userForm.value.isAuthentication = (data["isAuthentication"] ?: 0) as Number
 		if (userForm.value.measurements != null && userForm.value.measurements != "") {
 			val temp = userForm.value.measurements!!.split(",")
 			// Only three parts are formatted, e.g. "90,60,90" becomes "90cm 60cm 90cm"; other

@@ -80,6 +80,7 @@ open class UserInfoForm (
     open var weight: String? = null,
     open var measurements: String? = null,
     open var progress: Number? = null,
+    open var realNameCertified: Boolean? = null,
 ) : UTSReactiveObject() {
     // Wraps this same instance rather than a copy, and passes the three flags through unchanged.
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

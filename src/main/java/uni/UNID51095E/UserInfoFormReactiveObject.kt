@@ -11,7 +11,7 @@ class UserInfoFormReactiveObject(
 	__v_isReadonly: Boolean,
 	__v_isShallow: Boolean,
 	__v_skip: Boolean
-) : UserInfoForm(__v_raw.userId, __v_raw.userName, __v_raw.isFollow, __v_raw.phone, __v_raw.birthday, __v_raw.birthdayNew, __v_raw.receiveGiftNum, __v_raw.deleted, __v_raw.avatar, __v_raw.sex, __v_raw.age, __v_raw.ageStr, __v_raw.jifen, __v_raw.invitationCode, __v_raw.inviterCode, __v_raw.isAuthentication, __v_raw.agentRate, __v_raw.risk, __v_raw.recentlyData, __v_raw.onLine, __v_raw.photo, __v_raw.content, __v_raw.activityCount, __v_raw.isVip, __v_raw.creditScore, __v_raw.userBackgroundImage, __v_raw.province, __v_raw.city, __v_raw.district, __v_raw.shopId, __v_raw.longitude, __v_raw.latitude, __v_raw.vipEndTime, __v_raw.sysUserId, __v_raw.isActivity, __v_raw.isFriend, __v_raw.money, __v_raw.followCount, __v_raw.activityApplyTime, __v_raw.fans, __v_raw.collect, __v_raw.attention, __v_raw.goodCount, __v_raw.isPartyMaster, __v_raw.talentName, __v_raw.talentImg, __v_raw.isBlack, __v_raw.distance, __v_raw.masterLevel, __v_raw.constellation, __v_raw.isVm, __v_raw.createBy, __v_raw.beans, __v_raw.lastActiveTime, __v_raw.isBanned, __v_raw.shopCount, __v_raw.logOffStatus, __v_raw.height, __v_raw.weight, __v_raw.measurements, __v_raw.progress), IUTSReactive<UserInfoForm> {
+) : UserInfoForm(__v_raw.userId, __v_raw.userName, __v_raw.isFollow, __v_raw.phone, __v_raw.birthday, __v_raw.birthdayNew, __v_raw.receiveGiftNum, __v_raw.deleted, __v_raw.avatar, __v_raw.sex, __v_raw.age, __v_raw.ageStr, __v_raw.jifen, __v_raw.invitationCode, __v_raw.inviterCode, __v_raw.isAuthentication, __v_raw.agentRate, __v_raw.risk, __v_raw.recentlyData, __v_raw.onLine, __v_raw.photo, __v_raw.content, __v_raw.activityCount, __v_raw.isVip, __v_raw.creditScore, __v_raw.userBackgroundImage, __v_raw.province, __v_raw.city, __v_raw.district, __v_raw.shopId, __v_raw.longitude, __v_raw.latitude, __v_raw.vipEndTime, __v_raw.sysUserId, __v_raw.isActivity, __v_raw.isFriend, __v_raw.money, __v_raw.followCount, __v_raw.activityApplyTime, __v_raw.fans, __v_raw.collect, __v_raw.attention, __v_raw.goodCount, __v_raw.isPartyMaster, __v_raw.talentName, __v_raw.talentImg, __v_raw.isBlack, __v_raw.distance, __v_raw.masterLevel, __v_raw.constellation, __v_raw.isVm, __v_raw.createBy, __v_raw.beans, __v_raw.lastActiveTime, __v_raw.isBanned, __v_raw.shopCount, __v_raw.logOffStatus, __v_raw.height, __v_raw.weight, __v_raw.measurements, __v_raw.progress, __v_raw.realNameCertified), IUTSReactive<UserInfoForm> {
 	/**
 	 * Reassigning __v_raw switches every property to another form at once, and no setter runs for
 	 * it, so nothing goes to _tRS. The superclass arguments above are positional and must follow
@@ -795,6 +795,18 @@ class UserInfoFormReactiveObject(
 			val __v_old = (this.__v_raw as UserInfoForm).progress
 			(this.__v_raw as UserInfoForm).progress = value
 			_tRS(this.__v_raw as UserInfoForm, "progress", __v_old, value)
+		}
+	override var realNameCertified: Boolean?
+		get() {
+			return _tRG(this.__v_raw as UserInfoForm, "realNameCertified", (this.__v_raw as UserInfoForm).realNameCertified, this.__v_isReadonly, this.__v_isShallow)
+		}
+		set(value) {
+			if (__v_canSet("realNameCertified") == false) {
+				return
+			}
+			val __v_old = (this.__v_raw as UserInfoForm).realNameCertified
+			(this.__v_raw as UserInfoForm).realNameCertified = value
+			_tRS(this.__v_raw as UserInfoForm, "realNameCertified", __v_old, value)
 		}
 	/**
 	 * This block runs only after the superclass constructor has finished. Every accessor below

@@ -15,7 +15,7 @@ private class WithdrawMoneyInfoCallback(private val moneyMyInfo: WalletInfo): ((
         moneyMyInfo.expireBean = (data.get("expireBean") ?: 0) as Number
         moneyMyInfo.currentBean = (data.get("currentBean") ?: 0) as Number
         moneyMyInfo.foreverBean = (data.get("foreverBean") ?: 0) as Number
-        moneyMyInfo.hide = (data.get("isHide") ?: 0) as Number
+        moneyMyInfo.isHide = (data.get("isHide") ?: 0) as Number
         moneyMyInfo.balance = (data.get("balance") ?: 0) as Number
         // Accepts text as well, e.g. "12.50" becomes 12.5. Non-numeric text gives NaN.
         moneyMyInfo.todayWithdrawal = parseFloat(toString(data.get("todayWithdrawal") ?: 0, 10)) as Number

@@ -29,7 +29,7 @@ open class ZoomFadeEffect : IAnimationEffect {
         // size and fully opaque.
         if (items.length <= 1) {
             var current = items[currentIndex] ?: items[0]
-            renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, bgColor = current.color, index = currentIndex))
+            renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, color = current.color, index = currentIndex))
             return renderList
         }
         var current = items[currentIndex]
@@ -37,7 +37,7 @@ open class ZoomFadeEffect : IAnimationEffect {
         var currentScale = 1 - ((1 - minScale) * progress)
         // Only the next item is drawn. For example, with minScale 0.5 and progress 0.4, scale is
         // 0.5 + 0.5 * 0.4 = 0.7 and opacity is 0.4.
-        renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = progress, scaleX = (minScale + ((1 - minScale) * progress)), scaleY = (minScale + ((1 - minScale) * progress)), bgColor = next.color, index = nextIndex))
+        renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = progress, scaleX = (minScale + ((1 - minScale) * progress)), scaleY = (minScale + ((1 - minScale) * progress)), color = next.color, index = nextIndex))
         return renderList
     }
     /**
@@ -51,11 +51,11 @@ open class ZoomFadeEffect : IAnimationEffect {
         var renderList = UTSArray<RenderItemConfig>()
         if (items.length <= 1) {
             var current = items[currentIndex] ?: items[0]
-            renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, bgColor = current.color, index = currentIndex))
+            renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, color = current.color, index = currentIndex))
             return renderList
         }
         var current = items[currentIndex]
-        renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, bgColor = current.color, index = currentIndex))
+        renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = 1, scaleX = 1, scaleY = 1, color = current.color, index = currentIndex))
         return renderList
     }
 }
