@@ -432,7 +432,7 @@ open class GenPagesDynamicIndex : Page {
             // is still null.
             val confirmVip = fun(){
                 showVipModal.value = false
-                vipPopup.value?.openVipPopup()
+                vipPopup.value?.openVipPopup?.invoke()
             }
             val onVipChange = fun(){
                 getIsVip()

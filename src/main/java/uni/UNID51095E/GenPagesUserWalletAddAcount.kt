@@ -100,7 +100,7 @@ open class GenPagesUserWalletAddAcount : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
-        var setup: GenPagesUserWalletAddAcount.() -> Any? = fun(): Any? {
+        var setup: GenPagesUserWalletAddAcount.() -> Any? = fun GenPagesUserWalletAddAcount.(): Any? {
             val __ins = getCurrentInstance()!!
             val __ctx = __ins.proxy
             val ctx = __ctx as GenPagesUserWalletAddAcount

@@ -1,6 +1,5 @@
 // The Class value of the first commit's x-swiper-c component (GenUniModulesTmxUiComponentsXSwiperCXSwiperC.kt), which the
-// first commit uses but does not define. Parked (.kt.pending, not compiled) while GenUniModulesTmxUiComponentsXSwiperCXSwiperC.kt is
-// left out of the build: rename it to .kt once that file compiles.
+// first commit uses but does not define.
 package uni.UNID51095E
 
 import io.dcloud.uniapp.vue.CreateVueComponent
