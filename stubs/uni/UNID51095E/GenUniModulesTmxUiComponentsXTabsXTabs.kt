@@ -53,7 +53,8 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
                             return
                         }
                         emit("update:modelValue", key)
-                        emit("change", tab, index)
+                        // an item without an id is handed on with its index as the id, the key the tabs go by
+                        emit("change", if (tab.id != null) tab else TABS_ITEM_INFO(tab.title, tab.disabled, key, tab.dotType, tab.dotColor, tab.dotText), index)
                     }), _uA(
                         if (slots["default"] != null) renderSlot(slots, "default", GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault(tab, active)) else _cE("text", null, tab.title)
                     ))

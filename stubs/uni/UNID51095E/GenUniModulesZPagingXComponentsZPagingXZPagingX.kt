@@ -73,6 +73,8 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
     open fun complete(list: UTSArray<out Any?>?) = this.complete.invoke(list)
     open fun completeByError() = this.completeByError.invoke()
     open fun reload() = this.reload.invoke()
+    // the name the compiler gives the method; a first-commit function reference calls it
+    open fun gen_reload_fn() = this.reload.invoke()
     // There is no layout on this host, so there is nothing to scroll.
     open fun gen_scrollToTop_fn(animate: Boolean) {}
     open fun gen_scrollToBottom_fn(animate: Boolean) {}
