@@ -147,7 +147,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         var lastLabel: String? = null
         var byLabel: VNode? = null
         walk(topTree(), emptyList()) { v, _ ->
-            if (v.type == TextNode) lastLabel = v.children?.toString()
+            if ((v.type == TextNode || v.children is String) && v.children.toString().isNotBlank()) lastLabel = v.children.toString()
             if (v.tag == "input" || v.tag == "textarea") {
                 val ph = v.props?.get("placeholder")?.toString() ?: ""
                 if (target == null && ph.contains(field)) target = v

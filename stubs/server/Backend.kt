@@ -177,7 +177,7 @@ object Backend {
     fun userByPhone(phone: String?): JsonObject? = rows("users").firstOrNull { it["phone"]?.asString == phone }
 
     /** A user as the app sees it: without password and WeChat openid. */
-    fun publicUser(u: JsonObject): JsonObject = u.deepCopy().apply { remove("password"); remove("openid") }
+    fun publicUser(u: JsonObject): JsonObject = u.deepCopy().apply { remove("password"); remove("openid"); remove("babyPwd") }
 
     /** Starts a session for the user: {userInfo, token}, as the login pages read it. */
     fun session(u: JsonObject): JsonObject {

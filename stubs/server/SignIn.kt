@@ -1,7 +1,8 @@
 // Stands in for the app's backend: the sign-in handlers. SMS codes (6 digits, printed to the
 // server's log, valid 5 minutes, used once), login by code, by password, by WeChat (the server's
 // stand-in for WeChat's code exchange makes the openid "wx_" + code) and one-click (the carrier's
-// number lookup can't be had: it fails plainly), register, reset password, user info, log off.
+// number lookup can't be had: it fails plainly), register, reset password, user info, youth mode
+// (its password kept on the user as babyPwd), log off.
 package server
 
 import com.google.gson.JsonObject
@@ -72,6 +73,17 @@ object SignIn {
             for (k in EDITABLE) b[k]?.takeUnless { it.isJsonNull }?.let { u.add(k, it) }
             if (b.has("birthday")) setAge(u, u["birthday"]?.asString)
             publicUser(u)
+        }
+        Backend.on(ApiPaths.openYouthMode) { r ->
+            val pwd = r.arg("babyPwd").orEmpty()
+            r.me().addProperty("babyPwd", pwd)
+            true
+        }
+        Backend.on(ApiPaths.closeYouthMode) { r ->
+            val u = r.me()
+            if (u["babyPwd"]?.asString != r.arg("babyPwd")) fail(40000, "密码错误")
+            u.remove("babyPwd")
+            true
         }
         Backend.on(ApiPaths.logoff) { r ->
             r.me().addProperty("logOffStatus", 1)

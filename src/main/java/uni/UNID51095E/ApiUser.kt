@@ -55,12 +55,21 @@ fun getInvitationCodeImg(): UTSPromise<UTSJSONObject?> {
     return httpRequest(ApiPaths.getInvitationCodeImg)
 }
 
+/**
+ * Turns youth mode on with its password (sent as babyPwd); kept in storage under "youthMode", as
+ * the close-password page clears it there.
+ */
 fun openYouthMode(pwd: String): UTSPromise<Boolean> {
-    return httpRequest(ApiPaths.openYouthMode, _uO("password" to pwd))
+    return httpRequest<Boolean>(ApiPaths.openYouthMode, YouthModeResult(pwd)).then(fun(ok: Boolean): Boolean {
+        if (ok) {
+            StorageUtil.set("youthMode", true)
+        }
+        return ok
+    })
 }
 
 fun closeYouthMode(pwd: String): UTSPromise<Boolean> {
-    return httpRequest(ApiPaths.closeYouthMode, _uO("password" to pwd))
+    return httpRequest(ApiPaths.closeYouthMode, YouthModeResult(pwd))
 }
 
 /**
