@@ -370,6 +370,8 @@ object Renderer {
                     inst.vnode = new
                     resolveProps(inst, new.props)
                     inst.slots = slotsOf(new)
+                    // As in Vue, the child's watchers see its new props before it renders again.
+                    inst.watchers.toList().forEach { it.check() }
                     renderInstance(inst)
                 } else {
                     val created = create(new, parent)
