@@ -147,11 +147,13 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         var lastLabel: String? = null
         var byLabel: VNode? = null
         walk(topTree(), emptyList()) { v, _ ->
-            if ((v.type == TextNode || v.children is String) && v.children.toString().isNotBlank()) lastLabel = v.children.toString()
+            // the label: the texts between the previous field and this one
+            if (v.type == TextNode || v.children is String) lastLabel = (lastLabel ?: "") + " " + v.children
             if (v.tag == "input" || v.tag == "textarea") {
                 val ph = v.props?.get("placeholder")?.toString() ?: ""
                 if (target == null && ph.contains(field)) target = v
                 if (byLabel == null && lastLabel?.contains(field) == true) byLabel = v
+                lastLabel = null
             }
         }
         val t = target ?: byLabel ?: return "no input field \"$field\""

@@ -63,6 +63,7 @@ fun openYouthMode(pwd: String): UTSPromise<Boolean> {
     return httpRequest<Boolean>(ApiPaths.openYouthMode, YouthModeResult(pwd)).then(fun(ok: Boolean): Boolean {
         if (ok) {
             StorageUtil.set("youthMode", true)
+            fetchYouthModeStatus()
         }
         return ok
     })
