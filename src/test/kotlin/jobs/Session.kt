@@ -1,0 +1,19 @@
+package jobs
+
+import host.Driver
+import host.Host
+
+/** Starts the app on a fresh data folder and logs in through the login page with the SMS code the server sent. */
+fun loggedIn(phone: String = "13800000001"): Driver {
+    System.setProperty("uni.data", kotlin.io.path.createTempDirectory("cp").toString())
+    val app = Host.start()
+    app.run("tap 同意并登录")
+    app.run("input 请输入您的手机号 $phone")
+    app.run("tap 获取验证码")
+    val code = server.Backend.lines.toList().last { it.startsWith("SMS code for $phone: ") }.substringAfterLast(' ')
+    app.run("input 请输入验证码 $code")
+    app.run("tap 我已阅读并同意")
+    app.run("tap 立即登录")
+    app.run("modal cancel")
+    return app
+}
