@@ -37,8 +37,10 @@ class Body(val json: JsonObject)
 fun ok(data: Any?, vararg extra: Pair<String, Any?>): Body =
     Body(Backend.envelope(0, "success", data).also { o -> extra.forEach { (k, v) -> o.add(k, Backend.gson.toJsonTree(v)) } })
 
-/** One call: its query (GET) or JSON body (POST), and the caller's token header. */
-class Req(val key: String, val query: Map<String, String>, val body: JsonElement, val token: String) {
+/** One call: its query (GET) or JSON body (POST), the caller's token header and its other headers. */
+class Req(val key: String, val query: Map<String, String>, val body: JsonElement, val token: String, val headers: Map<String, List<String>> = emptyMap()) {
+    /** A request header (the request helper sends lng and lat with every call); null when not sent. */
+    fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
     fun arg(name: String): String? = query[name] ?: (body as? JsonObject)?.get(name)?.takeUnless { it.isJsonNull }
         ?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
     val user: JsonObject? get() = Backend.tokens[token]?.let { Backend.userById(it) }
@@ -133,7 +135,7 @@ object Backend {
         val query = (ex.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val out = try {
-            when (val r = handler(Req(key, query, body, ex.requestHeaders.getFirst("token") ?: ""))) {
+            when (val r = handler(Req(key, query, body, ex.requestHeaders.getFirst("token") ?: "", ex.requestHeaders))) {
                 is Body -> r.json
                 else -> envelope(0, "success", r)
             }
