@@ -1,5 +1,5 @@
 // Stands in for the app's backend: the group activities (组局) of the home tab and the sign-up
-// page. The filter tabs (by type), the hot groups, the paged group list and one group's detail,
+// page. The filter tabs (by type), the hot groups, the paged group list, the caller's own groups and one group's detail,
 // computed from the seeded activities, shops, products and users; an activity's state (报名中,
 // 待开始, 进行中, 已结束) comes from its start and end times on the app's clock and its head count.
 package server
@@ -29,6 +29,21 @@ object Groups {
         Backend.on(ApiPaths.hotGroupApi) { _ -> open().sortedByDescending { members(it).size() }.take(10).map(::item) }
         // The open groups, the soonest first.
         Backend.on(ApiPaths.groupListApi) { r -> Backend.page(r, open().sortedBy { time(it, "activityTime") }.map(::item)) }
+        // The caller's own groups; status 1 is all of them, else the groups in that status.
+        Backend.on(ApiPaths.getMyLaunchActivityApi) { r ->
+            val me = r.me()["userId"].asLong
+            val want = r.arg("status")?.toDoubleOrNull()?.toInt() ?: 1
+            val mine = rows("activities").filter { it["userId"].asLong == me && (want == 1 || status(it) == want) }
+            Backend.page(r, mine.sortedByDescending { time(it, "activityTime") }.map { a ->
+                val d = detail(a, r.user)
+                JsonObject().apply {
+                    add("activityCardInfo", JsonObject().apply {
+                        for (k in listOf("activityId", "activityName", "activityImg", "activityDateStr", "activityAddress", "price")) add(k, d[k])
+                    })
+                    add("activityStatusInfo", d["activityStatusInfo"]); addProperty("isLookUp", false)
+                }
+            })
+        }
         Backend.on(ApiPaths.getGroupDetail) { r ->
             val id = r.arg("activityId")?.toDoubleOrNull()?.toLong()
             detail(rows("activities").firstOrNull { it["activityId"].asLong == id } ?: fail(40000, "组局不存在"), r.user)
