@@ -25,6 +25,10 @@ object Groups {
                 JsonObject().apply { add("id", t["id"]); add("name", t["name"]); add("label", t["name"]); add("value", t["name"]) }
             }
         }
+        // The group types the publish page offers (the type-2 tabs): {label, value}.
+        Backend.on(ApiPaths.getActivityTypes) { _ ->
+            rows("tabs").filter { it["type"].asInt == 2 }.map { t -> JsonObject().apply { add("label", t["name"]); add("value", t["id"]) } }
+        }
         // The open groups with the most sign-ups first.
         Backend.on(ApiPaths.hotGroupApi) { _ -> open().sortedByDescending { members(it).size() }.take(10).map(::item) }
         // The open groups, the soonest first.
