@@ -82,7 +82,7 @@ fun String.substring(start: Number, end: Number? = null): String {
     var s = start.toDouble().let { if (it.isNaN()) 0 else it.toInt() }.coerceIn(0, n)
     var e = (end?.toDouble()?.let { if (it.isNaN()) 0 else it.toInt() } ?: n).coerceIn(0, n)
     if (s > e) { val t = s; s = e; e = t }
-    return substring(s, e)
+    return subSequence(s, e).toString()
 }
 fun String.substr(start: Number, len: Number? = null): String {
     var s = start.toInt(); if (s < 0) s = maxOf(0, length + s)
