@@ -342,7 +342,9 @@ object Renderer {
 
     private fun childList(v: VNode): List<VNode> {
         if (v.isComponent) return emptyList()
-        val c = v.children ?: return emptyList()
+        var c = v.children ?: return emptyList()
+        // a built-in element made through _cV (radio-group, radio) holds its content as slots
+        if (c is Map<*, *>) c = (c["default"] as? SlotFn)?.invoke(null) ?: return emptyList()
         val out = ArrayList<VNode>()
         fun add(x: Any?) {
             when (x) {
