@@ -1,0 +1,23 @@
+package jobs
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Buying VIP from the user tab: the plans come from the backend, the order goes to billing, which answers unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+    @Test
+    fun buyingVipStopsAtBillingUnpaid() {
+        val app = loggedIn()
+        app.run("tap 我的")
+        app.run("wait 500")
+        assertTrue(app.screen(), app.screen().contains("月卡 ¥18/月") && app.screen().contains("年卡 ¥168/年"))
+        app.run("tap 开通")
+        app.run("wait 1000")
+        assertTrue(server.Backend.lines.toList().any { it.contains("BUY_VIP 1 ¥18 for user 1, unpaid") })
+        // not paid: still offered, not renewed
+        assertTrue(app.screen(), app.screen().contains("\"开通VIP\"") && !app.screen().contains("续费VIP"))
+    }
+}
