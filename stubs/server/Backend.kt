@@ -68,6 +68,10 @@ object Backend {
     /** The app's clock (virtual in runs and tests), so that driver time moves expiries too. */
     fun now(): Long = EventLoop.wallClock()
 
+    private val TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]")
+    /** A seeded "yyyy-MM-dd HH:mm[:ss]" time, in the machine's zone, as milliseconds. */
+    fun time(s: String): Long = java.time.LocalDateTime.parse(s, TIME).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
     fun on(key: String, handler: (Req) -> Any?) { handlers[key] = handler }
 
     /**

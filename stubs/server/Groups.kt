@@ -9,12 +9,8 @@ import com.google.gson.JsonObject
 import server.Backend.now
 import server.Backend.rows
 import uni.UNID51095E.ApiPaths
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 object Groups {
-    private val FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
     /** The list's badges: 3 报名中, 4 待开始, 5 进行中; 6 has ended. */
     private val STATUS_STR = mapOf(3 to "报名中", 4 to "待开始", 5 to "进行中", 6 to "已结束")
 
@@ -54,8 +50,7 @@ object Groups {
         }
     }
 
-    private fun time(a: JsonObject, key: String): Long =
-        LocalDateTime.parse(a[key].asString, FORMAT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    private fun time(a: JsonObject, key: String): Long = Backend.time(a[key].asString)
 
     private fun members(a: JsonObject): JsonArray = a.getAsJsonArray("members") ?: JsonArray()
 

@@ -8,10 +8,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import server.Backend.now
 import server.Backend.rows
+import server.Backend.time
 import uni.UNID51095E.ApiPaths
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.pow
@@ -19,7 +17,6 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 object Square {
-    private val FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]")
 
     fun install() {
         Backend.on(ApiPaths.getDynamicList) { r -> Backend.page(r, rows("posts").filter { matches(it, r) }.sortedByDescending { time(it["createTime"].asString) }.map { post(it, r.user) }) }
@@ -40,7 +37,6 @@ object Square {
         }
     }
 
-    private fun time(s: String): Long = LocalDateTime.parse(s, FORMAT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     private fun arg(r: Req, name: String): String? = r.arg(name)?.takeIf { it.isNotBlank() }
 
