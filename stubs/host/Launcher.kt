@@ -51,6 +51,8 @@ object Host {
     fun start(): Driver {
         val port = server.Backend.start(Integer.getInteger("server.port", 0))
         if (System.getProperty("uni.hosts") == null) System.setProperty("uni.hosts", "cp.service.example=127.0.0.1:$port,oss.service.example=127.0.0.1:$port")
+        // Billing tells the backend of a paid order, as the payment platform does.
+        uts.sdk.modules.DCloudUniPayment.PaymentHost.notify = { server.Pay.paid(it) }
         UTSAndroid.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val driver = Driver()
         // The host finds the app by name, as the phone's runtime does: its start function and its app class.

@@ -122,7 +122,7 @@ fun requestPayment(options: RequestPaymentOptions) {
     PaymentHost.requests.add("${options.provider} ${options.orderInfo}")
     HostLog.add("requestPayment ${options.provider}")
     EventLoop.post {
-        if (PaymentHost.succeed) { val r = RequestPaymentSuccess(); options.success?.invoke(r); options.complete?.invoke(r) }
+        if (PaymentHost.succeed) { PaymentHost.notify?.invoke(options.orderInfo); val r = RequestPaymentSuccess(); options.success?.invoke(r); options.complete?.invoke(r) }
         else { val e = IRequestPaymentFail(700000, "requestPayment:fail unpaid"); options.fail?.invoke(e); options.complete?.invoke(e) }
     }
 }

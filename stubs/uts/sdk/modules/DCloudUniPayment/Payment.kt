@@ -11,6 +11,8 @@ object PaymentHost {
     @JvmStatic var succeed = false
     /** The payments asked for, as "provider orderInfo". */
     val requests = ArrayList<String>()
+    /** Billing's notice of a paid order to the merchant's backend (given the orderInfo); the host wires it. */
+    @JvmStatic var notify: ((String) -> Unit)? = null
 }
 
 open class RequestPaymentSuccess(open var data: Any? = null, open var errMsg: String = "requestPayment:ok") : UTSObject()
