@@ -478,7 +478,8 @@ open class GenPagesGroupPublishComponentsStepOne : VueComponent, IProps {
                     )),
                     _cE("view", _uM("class" to "section"), _uA(
                         _cE("view", _uM("class" to "row flex-between"), _uA(
-                            _cE("text", _uM("class" to "section-title"), "组局标签（" + _tD(unref(selectedOtherTags).length + 1) + "/3）", 1)
+                            _cE("text", _uM("class" to "section-title"), "组局标签（" + _tD(unref(selectedOtherTags).length + 1) + "/3）", 1),
+                            _cE("text", _uM("class" to "edit", "onClick" to openCustomTag), "自定义")
                         )),
                         _cE("view", _uM("class" to "chips"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(fixedTags, fun(tag, index, __index, _cached): Any {
