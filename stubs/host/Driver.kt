@@ -54,6 +54,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val err: String? = when (cmd) {
             "open" -> { EventLoop.post { if (PageStack.push(arg) == null) out("! no page at $arg") }; null }
             "tap" -> tap(arg)
+            "longpress" -> tap(arg, "onLongpress")
             "input" -> { val field = arg.substringBefore(' '); input(field, arg.substringAfter(' ', "")) }
             "back" -> { io.dcloud.uniapp.extapi.navigateBack(null); null }
             "wait" -> { EventLoop.advance(arg.toLongOrNull() ?: 0); null }
@@ -124,21 +125,21 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
     }
 
-    fun tap(text: String): String? {
+    fun tap(text: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
         // Every visible text that says it; an exact match beats a longer text that contains it, and
         // among equals the one whose click handler is nearest wins.
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
-            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
+            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String) ?: imageName(v)
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
-        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
+        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, *names) != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
         val best = hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
             ?: return "\"$text\" is not tappable"
         val t = target(best)!!
-        fire(handler(t, "onClick", "onTap"), UniPointerEvent("click").also { it.target = t.el; it.currentTarget = t.el })
+        fire(handler(t, *names), UniPointerEvent(names[0].removePrefix("on").lowercase()).also { it.target = t.el; it.currentTarget = t.el })
         return null
     }
 
@@ -185,6 +186,9 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         return sb.toString()
     }
 
+    /** An image's file name (its src without folder and query), by which `tap` finds a button that shows no text. */
+    private fun imageName(v: VNode): String? = if (v.tag != "image") null else (v.props?.get("src") as? String)?.substringBefore('?')?.substringAfterLast('/')?.takeIf { it.isNotEmpty() }
+
     private fun textOf(v: VNode): String {
         val sb = StringBuilder()
         walk(v, emptyList()) { n, _ -> if (n.type == TextNode) sb.append(n.children) }
@@ -220,7 +224,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 sb.append("  ".repeat(depth)).append(line).append('\n')
                 return
             }
-            "image" -> { sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "image" -> { imageName(v)?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
         }
         val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }
