@@ -49,7 +49,7 @@ object Profile {
             val found = ids.map { id -> rows("pictures").firstOrNull { it["id"].asLong == id } ?: fail(40000, "图片不存在") }
             if (found.any { it.id("userId") != me }) fail(40000, "只能删除自己的图片")
             found.forEach { Backend.table("pictures").remove(it) }
-            found.size
+            JsonObject().apply { addProperty("ids", ids.joinToString(",")) }
         }
         // The people I follow / who follow me; status 1 when the other side follows back, else 2.
         Backend.on(ApiPaths.selectMyFollowApi) { r -> relations(r, "userId", "followUserId") }

@@ -71,6 +71,9 @@ open class GenPagesTabBarUser : Page {
                 userMenuItem(6, "我的相册", null, "/pages-user/album/album"),
                 userMenuItem(7, "我的礼物", null, "/pages-user/gift/gift"),
                 userMenuItem(8, "邀请好友", null, "/pages-user/invitation/invitation"),
+                userMenuItem(12, "浏览记录", null, "/pages-user/collection/collection?type=history"),
+                userMenuItem(13, "我的收藏", null, "/pages-user/collection/collection?type=collect"),
+                userMenuItem(14, "我的推广", null, "/pages-user/promotion/promotion"),
                 userMenuItem(9, "商家中心", null, "/pages-user/shop/shop"),
                 userMenuItem(10, "帮助中心", null, "/pages-user/help/help"),
                 userMenuItem(11, "设置", null, "/pages-public/setting/setting")

@@ -64,6 +64,8 @@ fun definePageRoutes() {
     PageStack.register("/pages-user/fans/like", GenPagesUserFansLikeClass)
     PageStack.register("/pages-user/gift/gift", GenPagesUserGiftGiftClass)
     PageStack.register("/pages-user/invitation/invitation", GenPagesUserInvitationInvitationClass)
+    PageStack.register("/pages-user/collection/collection", GenPagesUserCollectionCollectionClass)
+    PageStack.register("/pages-user/promotion/promotion", GenPagesUserPromotionPromotionClass)
     PageStack.register("/pages-user/wallet/wallet", GenPagesUserWalletWalletClass)
     PageStack.register("/pages-user/wallet/accountList", GenPagesUserWalletAccountListClass)
     PageStack.register("/pages-user/wallet/addAcount", GenPagesUserWalletAddAcountClass)
