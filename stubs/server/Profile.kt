@@ -51,7 +51,7 @@ object Profile {
             found.forEach { Backend.table("pictures").remove(it) }
             JsonObject().apply { addProperty("ids", ids.joinToString(",")) }
         }
-        // The people I follow / who follow me; status 1 when the other side follows back, else 2.
+        // The people I follow / who follow me, the latest first; status 1 when the other side follows back, else 2.
         Backend.on(ApiPaths.selectMyFollowApi) { r -> relations(r, "userId", "followUserId") }
         Backend.on(ApiPaths.selectFansApi) { r -> relations(r, "followUserId", "userId") }
         // Blocks the user, or unblocks one already blocked; answers 1 when now blocked.
@@ -173,8 +173,7 @@ object Profile {
     private fun relations(r: Req, mine: String, other: String): JsonObject {
         val me = r.me().id("userId")
         val blocked = rows("blacklist").filter { it.id("userId") == me }.map { it.id("blackUserId") }.toSet()
-        val users = rows("follows").filter { it.id(mine) == me && it.id(other) !in blocked }.sortedByDescending { time(it["createTime"].asString) }
-            .mapNotNull { f -> userById(f[other]) }
+        val users = rows("follows").filter { it.id(mine) == me && it.id(other) !in blocked }.reversed().mapNotNull { f -> userById(f[other]) }
         return Backend.page(r, users.map { u ->
             basics(u).apply { addProperty("status", if (follows(me, u.id("userId")) && follows(u.id("userId"), me)) 1 else 2) }
         })
@@ -204,10 +203,10 @@ object Profile {
         add("activityStatusInfo", JsonObject().apply { addProperty("status", st); addProperty("statusStr", STATUS_STR[st]); addProperty("isCanEnd", 0) })
     }
 
-    /** The caller's groups of a table of {userId, activityId, createTime}, the latest first, each once. */
+    /** The caller's groups of a table of {userId, activityId} rows, the latest added first, each once. */
     private fun activities(r: Req, table: String): JsonObject {
         val me = r.me().id("userId")
-        val ids = rows(table).filter { it.id("userId") == me }.sortedByDescending { time(it["createTime"].asString) }.map { it.id("activityId") }.distinct()
+        val ids = rows(table).filter { it.id("userId") == me }.reversed().map { it.id("activityId") }.distinct()
         return Backend.page(r, ids.mapNotNull { id -> rows("activities").firstOrNull { it.id("activityId") == id } }.map(::card))
     }
 
