@@ -127,12 +127,22 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
     fun tap(text: String): String? {
         // Every visible text that says it; an exact match beats a longer text that contains it, and
         // among equals the one whose click handler is nearest wins.
+        // ".class [N]" names the Nth element of that class, for what shows no text (an image card).
+        val cls = text.takeIf { it.startsWith(".") }?.substring(1)?.substringBefore(' ')
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
+            if (cls != null) { if (v.el?.className?.split(' ')?.contains(cls) == true) hits.add(Hit(v, path)); return@walk }
             val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
+        if (cls != null) hits.getOrNull((text.substringAfter(' ', "1").toIntOrNull() ?: 1) - 1).let { hits.clear(); hits.addAll(listOfNotNull(it)) }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
+        // A checkbox is the host's own control: a tap toggles it and its group tells the values now checked.
+        hits.firstNotNullOfOrNull { h -> (h.path + h.node).lastOrNull { it.tag == "checkbox" }?.let { b -> b to h.path.lastOrNull { it.tag == "checkbox-group" } } }?.let { (b, g) ->
+            val values = io.dcloud.uts.UTSArray<String>().also { if (b.props?.get("checked") != true) it.add(_tD(b.props?.get("value"))) }
+            fire(g?.let { handler(it, "onChange") }, io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent(detail = io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail(values)))
+            return null
+        }
         fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
         val best = hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
@@ -221,6 +231,8 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 return
             }
             "image" -> { sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "checkbox" -> { sb.append("  ".repeat(depth)).append(line).append(if (p?.get("checked") == true) " [x]" else " [ ]").append('\n'); return }
+            "web-view" -> { sb.append("  ".repeat(depth)).append(line).append(' ').append(_tD(p?.get("src"))).append('\n'); return }
         }
         val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }

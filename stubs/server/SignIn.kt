@@ -1,7 +1,7 @@
 // Stands in for the app's backend: the sign-in handlers. SMS codes (6 digits, printed to the
 // server's log, valid 5 minutes, used once), login by code, by password, by WeChat (the server's
-// stand-in for WeChat's code exchange makes the openid "wx_" + code) and one-click (the carrier's
-// number lookup can't be had: it fails plainly), register, reset password, user info, youth mode
+// stand-in for WeChat's code exchange makes the openid "wx_" + code) and one-click (the operator's
+// stand-in tells the number behind its token), register, reset password, user info, youth mode
 // (its password kept on the user as babyPwd), log off.
 package server
 
@@ -11,6 +11,7 @@ import server.Backend.publicUser
 import server.Backend.session
 import server.Backend.userByPhone
 import uni.UNID51095E.ApiPaths
+import uts.sdk.modules.DCloudUniVerify.UniverifyHost
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
@@ -138,7 +139,10 @@ object SignIn {
                 session(u)
             }
         }
-        "PHONE" -> fail(40000, "一键登录暂不可用，请使用其他方式登录")
+        "PHONE" -> {
+            val phone = UniverifyHost.numberOf(r.arg("code"), r.arg("openid")) ?: fail(40000, "一键登录失败，请使用其他方式登录")
+            session(userByPhone(phone) ?: unregistered(phone))
+        }
         else -> fail(40000, "不支持的登录方式")
     }
 

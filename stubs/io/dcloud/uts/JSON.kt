@@ -133,6 +133,8 @@ object JSON {
 
     fun stringify(value: Any?): String {
         if (value == null) return "null"
+        // An awaited rejection stands for the value it was rejected with, as a caught value does in JS.
+        if (value is UTSPromiseRejection) return stringify(value.reason)
         val sw = java.io.StringWriter()
         val w = JsonWriter(sw)
         w.isLenient = true

@@ -25,7 +25,8 @@ object HostUi {
     val prompts = ArrayDeque<Prompt>()
     var keyboardShown = false
 
-    fun showToast(title: String, icon: String?, duration: Long) { toast = Toast(title, icon, EventLoop.now + duration); ReactiveState.markDirty() }
+    /** Toast and loading are one view of the host: showing a toast ends the loading. */
+    fun showToast(title: String, icon: String?, duration: Long) { toast = Toast(title, icon, EventLoop.now + duration); loading = null; ReactiveState.markDirty() }
 
     fun ask(kind: String, text: String, answer: (String?) -> Unit) { prompts.addLast(Prompt(kind, text, answer)); ReactiveState.markDirty() }
 

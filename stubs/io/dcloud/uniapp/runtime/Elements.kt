@@ -51,7 +51,13 @@ open class UniElement(val tagName: String) {
         className = _nC(props?.get("class"))
         val s = props?.get("style")
         if (s != null) style.values.putAll(_nS(s))
+        // A web view loads the page it is given (the stand-in fetches nothing) and then tells of it.
+        if (tagName == "web-view" && attributes["src"] != loadedSrc) {
+            loadedSrc = attributes["src"]
+            props?.get("onLoad")?.let { f -> io.dcloud.uts.EventLoop.post { io.dcloud.uniapp.vue.Invoke.call(f, UniEvent("load")) } }
+        }
     }
+    private var loadedSrc: Any? = null
 
     fun getAttribute(name: String): Any? = attributes[name]
     fun setAttribute(name: String, value: Any?) { attributes.put(name, value) }

@@ -1,6 +1,7 @@
 // Stand-in for uni-app x's one-click login (uts.sdk.modules.DCloudUniVerify). The operator's service
 // is not rebuilt: pre-login fails (not available) unless the driver sets UniverifyHost.phoneNumber,
-// and login fails unless it also sets UniverifyHost.accessToken.
+// and login fails unless it also sets UniverifyHost.accessToken; the operator tells the app's server
+// the number behind a token it issued (numberOf). An unticked privacy box refuses the login (40001).
 package uts.sdk.modules.DCloudUniVerify
 
 import io.dcloud.uniapp.UniError
@@ -12,6 +13,8 @@ object UniverifyHost {
     @JvmStatic var phoneNumber: String? = null
     @JvmStatic var accessToken: String? = null
     @JvmStatic var openId: String = "stand-in-openid"
+    /** The operator's answer to the app's server: the number a login's token and openid stand for. */
+    fun numberOf(accessToken: String?, openId: String?): String? = phoneNumber?.takeIf { accessToken != null && accessToken == this.accessToken && openId == this.openId }
 }
 
 open class UniVerifyManagerPreLoginSuccess(open var number: String, open var slogan: String, open var privacyName: String, open var privacyUrl: String) : UTSObject()
@@ -52,6 +55,7 @@ open class UniverifyManager {
         EventLoop.post {
             val token = UniverifyHost.accessToken
             val r: Any = if (UniverifyHost.phoneNumber == null || token == null) UniVerifyManagerLoginFail(30005, "login:fail one-click login is not available")
+                else if (options.privacyCheckBoxElement?.getAttribute("checked") != true) UniVerifyManagerLoginFail(40001, "login:fail privacy not agreed")
                 else UniVerifyManagerLoginSuccess(token, UniverifyHost.openId)
             if (r is UniVerifyManagerLoginSuccess) options.success?.invoke(r) else options.fail?.invoke(r as UniVerifyManagerLoginFail)
             options.complete?.invoke(r)
