@@ -202,11 +202,16 @@ fun nextTick(fn: (() -> Unit)? = null): UTSPromise<Unit> = UTSPromise { resolve,
     ReactiveState.markDirty()
 }
 
-/** A ref that reads the prop and, when written, emits update:<name> to the parent. */
+/**
+ * A ref that reads the prop and, when written, emits update:<name> to the parent; as in Vue, when
+ * the parent binds no v-model the value is kept here, as a local ref.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <T> useModel(props: Map<String, Any?>, name: String): Ref<T> {
     val inst = Current.instance
-    return ComputedRef({ props[name] as T }, { v -> inst?.emit("update:$name", v) })
+    val local = Ref(props[name])
+    fun bound() = inst?.vnode?.props?.let { it.containsKey(name) && it.containsKey("onUpdate:$name") } == true
+    return ComputedRef({ (if (bound()) props[name] else local.value) as T }, { v -> local.value = v; inst?.emit("update:$name", v) })
 }
 
 // ---- calling app functions whatever their arity ------------------------------------------------
