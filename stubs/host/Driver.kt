@@ -159,7 +159,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         walk(topTree(), emptyList()) { v, _ ->
             // the label: the texts between the previous field and this one
             if (v.type == TextNode || v.children is String) lastLabel = (lastLabel ?: "") + " " + v.children
-            if (v.tag == "input" || v.tag == "textarea") {
+            if (v.tag == "input" || v.tag == "textarea" || v.tag == "picker-view") {
                 val ph = v.props?.get("placeholder")?.toString() ?: ""
                 if (target == null && ph.contains(field)) target = v
                 if (byLabel == null && lastLabel?.contains(field) == true) byLabel = v
@@ -167,6 +167,14 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
         }
         val t = target ?: byLabel ?: return "no input field \"$field\""
+        // A picker view takes one shown item a column ("2000年,6月,20日") and tells their indices.
+        if (t.tag == "picker-view") {
+            val cols = ArrayList<VNode>().also { c -> walk(t, emptyList()) { n, _ -> if (n.tag == "picker-view-column") c.add(n) } }
+            val idx = value.split(',').mapIndexed { i, part -> cols.getOrNull(i)?.let { c -> c.kids.flatMap { if (it.tag == null) it.kids else listOf(it) }.indexOfFirst { textOf(it) == part.trim() } } ?: -1 }
+            if (idx.any { it < 0 }) return "no such item in \"$value\""
+            fire(handler(t, "onChange"), io.dcloud.uniapp.framework.UniPickerViewChangeEvent(detail = io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(io.dcloud.uts.UTSArray<Number>().also { it.addAll(idx) })))
+            return null
+        }
         val e = UniInputEvent("input", UniInputEventDetail(value, value.length)).also { it.target = t.el }
         fire(handler(t, "onInput", "onUpdate:modelValue", "onUpdate:value"), e)
         return null
