@@ -34,7 +34,7 @@ class SignInJobsTest {
         }
     }
 
-    private fun run(vararg lines: String) = lines.forEach { assertNull(it, app.run(it)) }
+    private fun run(vararg lines: String) = lines.forEach { l -> app.run(l)?.let { throw AssertionError("$l: $it\n" + screen()) } }
     private fun screen() = app.screen()
     private fun route() = PageStack.top()?.route
     private fun codeSentTo(phone: String) = server.Backend.lines.toList().last { it.startsWith("SMS code for $phone: ") }.substringAfterLast(' ')
