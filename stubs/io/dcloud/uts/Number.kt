@@ -103,7 +103,7 @@ fun isNaN(value: Any?): Boolean = when (value) {
 fun isFinite(value: Any?): Boolean = value is Number && !value.toDouble().isNaN() && !value.toDouble().isInfinite()
 
 object UTSNumber {
-    fun isInteger(value: Any?): Boolean = value is Number && !value.toDouble().isNaN() && value.toDouble() == Math.floor(value.toDouble()) && !value.toDouble().isInfinite()
+    fun isInteger(value: Any?): Boolean = value is Number && !value.toDouble().isNaN() && value.toDouble() == kotlin.math.floor(value.toDouble()) && !value.toDouble().isInfinite()
     fun isNaN(value: Any?): Boolean = value is Number && value.toDouble().isNaN()
 }
 

@@ -87,7 +87,7 @@ fun getVipPriceList(): UTSPromise<Any?> {
     return httpRequest(ApiPaths.getVipPriceList)
 }
 
-fun apiSignStatusApi(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+fun apiSignStatusApi(data: UTSJSONObject): UTSPromise<Number?> {
     return httpRequest(ApiPaths.apiSignStatusApi, data)
 }
 

@@ -212,7 +212,7 @@ open class GenPagesUserWalletWallet : Page {
                 identifyForm.value.idCard = ""
             }
             // 银行账号
-            val bankNum = ref<Any?>(0)
+            val bankNum = ref<Number>(0)
             val getBankNum = fun(){
                 // The stringify/parse round trip turns the anonymous object into a plain
                 // UTSJSONObject. pageSize 1 suffices because only totalCount is read.
@@ -225,7 +225,7 @@ open class GenPagesUserWalletWallet : Page {
                 getbankAccountListApi(formParams as UTSJSONObject).then(fun(res: Any?){
                     // Holds the raw totalCount. If the request fails the previous value stays,
                     // initially 0, which openTipModal treats as "no account bound".
-                    bankNum.value = ((res as UTSJSONObject)["data"] as UTSJSONObject).get("totalCount")
+                    bankNum.value = ((res as UTSJSONObject)["data"] as UTSJSONObject).get("totalCount") as Number
                 }
                 ).`catch`(fun(err: Any?){
                     console.log("err")
@@ -243,6 +243,7 @@ open class GenPagesUserWalletWallet : Page {
             val tipRead = ref<Any?>(hasReadWalletTip ?: false)
             // tipIndex：0=未实名, 1=未绑定收款账户, -1=可直接提现
             val tipIndex = ref<Any?>(-1)
+            val signStatus = ref<Number>(0)
             // tipAgreed 变为 true 时持久化阅读状态
             watch(tipAgreed, fun(newVal: Boolean){
                 if (newVal) {
@@ -251,7 +252,7 @@ open class GenPagesUserWalletWallet : Page {
                 }
             }
             )
-            // Only one of the three modals opens per tap. With no stored userId, nothing opens at
+            // Only one of the three modals (or, once signed, the withdraw page) opens per tap. With no stored userId, nothing opens at
             // all.
             val openTipModal = fun(): UTSPromise<Any?> {
                 return wrapUTSPromise(suspend w@{
@@ -269,7 +270,7 @@ open class GenPagesUserWalletWallet : Page {
                     } else if (tipIndex.value == 1) {
                         bindModalOpen.value = true
                     } else {
-                        tipModalOpen.value = true
+                        uni.UNID51095E.openTipModal(userInfo, signStatus, tipModalOpen, bankNum, bindModalOpen, confirmModalOpen, userId)
                     }
                     return@w null
                 })
@@ -294,6 +295,8 @@ open class GenPagesUserWalletWallet : Page {
                     }
                     if (numberEquals(bankNum.value as Number? ?: 0, 0)) {
                         bindModalOpen.value = true
+                    } else {
+                        uni.UNID51095E.handleTipConfirm(tipAgreed, tipModalOpen, bankNum, userInfo, bindModalOpen, userId, confirmModalOpen)
                     }
                 })
             }
