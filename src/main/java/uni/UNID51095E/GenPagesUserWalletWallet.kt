@@ -252,8 +252,8 @@ open class GenPagesUserWalletWallet : Page {
                 }
             }
             )
-            // Only one of the three modals (or, once signed, the withdraw page) opens per tap. With no stored userId, nothing opens at
-            // all.
+            // Only one of the three modals (or, once signed, the withdraw page) opens per tap. With no
+            // stored userId, nothing opens at all.
             val openTipModal = fun(): UTSPromise<Any?> {
                 return wrapUTSPromise(suspend w@{
                     // userId is "" when storage holds nothing, so this also covers a logged-out
