@@ -130,9 +130,9 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
             val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
-                ?: v.el?.className?.takeIf { text.startsWith(".") }?.let { "." + it.replace(' ', '.') + "." }
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
+        if (text.startsWith(".")) walk(topTree(), emptyList()) { v, path -> if (v.el?.className?.split(' ')?.contains(text.substring(1)) == true) hits.add(Hit(v, path)) }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
         fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
