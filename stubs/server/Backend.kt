@@ -84,6 +84,7 @@ object Backend {
         tokens.clear(); files.clear(); handlers.clear()
         SignIn.install(); Groups.install(); Square.install(); Pay.install(); Shop.install(); Profile.install()
         Support.install()
+        Wallet.install()
         front?.let { return it.localPort }
         val loopback = InetAddress.getLoopbackAddress()
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)
