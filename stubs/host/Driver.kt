@@ -129,7 +129,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         // among equals the one whose click handler is nearest wins.
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
-            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
+            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String) ?: imageName(v)
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
@@ -185,6 +185,9 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         return sb.toString()
     }
 
+    /** An image's file name (its src without folder and query), by which `tap` finds a button that shows no text. */
+    private fun imageName(v: VNode): String? = if (v.tag != "image") null else (v.props?.get("src") as? String)?.substringBefore('?')?.substringAfterLast('/')?.takeIf { it.isNotEmpty() }
+
     private fun textOf(v: VNode): String {
         val sb = StringBuilder()
         walk(v, emptyList()) { n, _ -> if (n.type == TextNode) sb.append(n.children) }
@@ -220,7 +223,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 sb.append("  ".repeat(depth)).append(line).append('\n')
                 return
             }
-            "image" -> { sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "image" -> { imageName(v)?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
         }
         val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }

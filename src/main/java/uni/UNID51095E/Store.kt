@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
@@ -122,10 +123,11 @@ fun removeUserInfo() {
 }
 
 /**
- * Reloads the logged-in user from the server into userState.
+ * Reloads the logged-in user from the server into userState: the reply's data, the whole user
+ * (getUserInfoApi answers the envelope read as UserInfo, which keeps only isVip).
  */
 fun getUserInfo(): UTSPromise<Unit> {
-    return getUserInfoApi().then(userInfoHandler)
+    return httpRequest<UTSJSONObject?>(ApiPaths.getUserInfoApi).then(userInfoHandler)
 }
 
 fun isLogin(): Boolean {
