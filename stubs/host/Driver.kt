@@ -111,7 +111,15 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val c = v.component
         if (c != null) { walk(c.subTree, path, visit); return }
         val p = if (v.type is String) path + v else path
-        for (k in v.kids) walk(k, p, visit)
+        for (k in kidsOf(v)) walk(k, p, visit)
+    }
+
+    /** A node's children; a swiper that the app steers by `current` shows that item only, as on a phone. */
+    private fun kidsOf(v: VNode): List<VNode> {
+        val current = (v.props?.get("current") as? Number)?.toInt()
+        if (v.tag != "swiper" || current == null) return v.kids
+        fun items(n: VNode): List<VNode> = if (n.tag == null && n.type != TextNode && n.type != CommentNode) n.kids.flatMap(::items) else listOf(n)
+        return v.kids.flatMap(::items).filter { it.tag == "swiper-item" }.getOrNull(current)?.let { listOf(it) } ?: emptyList()
     }
 
     private fun handler(v: VNode, vararg names: String): Any? {
@@ -225,7 +233,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
             "image" -> { imageName(v)?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
         }
-        val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
+        val kids = kidsOf(v).filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }
         if (!tappable && kids.isEmpty()) return
         sb.append("  ".repeat(depth)).append(line).append('\n')

@@ -60,9 +60,9 @@ open class GenPagesSquareComponentsDynamicDynamicItem : VueComponent {
                 checkLoginAndExecute(fun(){
                     val item = itemData.value
                     saveGoodTalk(_uO("talkId" to item.talkId, "userId" to userState.userId)).then(fun(res: HttpResponse<Any?>?){
+                        // The reply's {count, status} sets the item and the lists' shared like state.
                         if (res != null && numberEquals(res.code, 0)) {
-                            item.goodNum = (item.goodNum ?: 0) + 1
-                            item.isShowTalk = 1
+                            PraiseResponseHandler(item)(res.data)
                         }
                     }).`catch`(fun(err: Any?){
                         console.log(err)

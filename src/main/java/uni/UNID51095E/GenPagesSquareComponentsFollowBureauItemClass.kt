@@ -11,7 +11,11 @@ val GenPagesSquareComponentsFollowBureauItemClass = CreateVueComponent(GenPagesS
     return VueComponentOptions(
         setup = GenPagesSquareComponentsFollowBureauItem.setup,
         styles = GenPagesSquareComponentsFollowBureauItem.styles,
+        inheritAttrs = GenPagesSquareComponentsFollowBureauItem.inheritAttrs,
         inject = GenPagesSquareComponentsFollowBureauItem.inject,
+        emits = GenPagesSquareComponentsFollowBureauItem.emits,
+        props = GenPagesSquareComponentsFollowBureauItem.props,
+        propsNeedCastKeys = GenPagesSquareComponentsFollowBureauItem.propsNeedCastKeys,
         components = GenPagesSquareComponentsFollowBureauItem.components
     )
 }, fun(instance: ComponentInternalInstance, renderer: String): GenPagesSquareComponentsFollowBureauItem {
