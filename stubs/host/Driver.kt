@@ -13,6 +13,8 @@ import io.dcloud.uniapp.framework.appVm
 import io.dcloud.uniapp.framework.uniApp
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
+import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.CommentNode
 import io.dcloud.uniapp.vue.Invoke
@@ -165,6 +167,11 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
         }
         val t = target ?: byLabel ?: return "no input field \"$field\""
+        // Typing raises the soft keyboard first, as on a phone; hideKeyboard lowers it again.
+        handler(t, "onKeyboardheightchange")?.let { h ->
+            fun keyboard(height: Number) = UniInputKeyboardHeightChangeEvent(detail = UniInputKeyboardHeightChangeEventDetail(height, 0.25)).also { it.target = t.el }
+            HostUi.keyboardShown = true; fire(h, keyboard(300)); HostUi.keyboardClosed = { fire(h, keyboard(0)) }
+        }
         val e = UniInputEvent("input", UniInputEventDetail(value, value.length)).also { it.target = t.el }
         fire(handler(t, "onInput", "onUpdate:modelValue", "onUpdate:value"), e)
         return null

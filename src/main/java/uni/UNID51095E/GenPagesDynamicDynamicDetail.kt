@@ -237,7 +237,7 @@ open class GenPagesDynamicDynamicDetail : Page {
                     }))
                     // complete hands the page to the pager. If the request rejects, complete is
                     // never called from here, and a null pagingX skips it.
-                    pagingX.value?.complete(res.getArray("list"))
+                    pagingX.value?.complete(JSON.parse<UTSArray<CommentListItem__1>>(JSON.stringify(res.getArray("list"))))
                 })
             }
             // 收起回复：用接口返回的列表替换该评论的回复

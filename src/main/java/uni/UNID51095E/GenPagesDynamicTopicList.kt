@@ -222,7 +222,7 @@ open class GenPagesDynamicTopicList : Page {
                 val params = _uO("pageNum" to pageNum, "pageSize" to pageSize, "defTopicText" to text.value.trim());
                 getDynamicList(params).then(fun(res){
                     // A missing rows field completes the page with no items instead of failing.
-                    pagingRef.value?.complete?.invoke(res?.getArray("list") ?: _uA());
+                    pagingRef.value?.complete?.invoke(JSON.parse<UTSArray<DynamicListItem>>(JSON.stringify(res?.getArray("list") ?: _uA<Any>())));
                 }
                 ).`catch`(fun(err){
                     // On a failed request the paging component is told about the error, so it does

@@ -24,6 +24,8 @@ object HostUi {
     var sheet: Sheet? = null
     val prompts = ArrayDeque<Prompt>()
     var keyboardShown = false
+    /** Tells the field that raised the soft keyboard that it is down again (height 0). */
+    var keyboardClosed: (() -> Unit)? = null
 
     fun showToast(title: String, icon: String?, duration: Long) { toast = Toast(title, icon, EventLoop.now + duration); ReactiveState.markDirty() }
 

@@ -53,4 +53,4 @@ fun showActionSheet(options: ShowActionSheetOptions) {
     ReactiveState.markDirty()
 }
 
-fun hideKeyboard(options: Any? = null) { HostUi.keyboardShown = false; ReactiveState.markDirty() }
+fun hideKeyboard(options: Any? = null) { HostUi.keyboardShown = false; HostUi.keyboardClosed?.invoke(); HostUi.keyboardClosed = null; ReactiveState.markDirty() }
