@@ -130,9 +130,10 @@ open class GenPagesDynamicTopicList : Page {
             val wxSDK = wxSDKManager;
             // 活动标签的边框与文字颜色，按标签下标取色
             val priceColors = ref<UTSArray<String>>(_uA("#0BEB7B", "#FA57A9", "#FABB64"));
-            // The user id is read from storage once, when the page is set up. It is used both for
+            // The logged-in user's id is read once, when the page is set up (storage holds no "userId"
+            // key, and its text would never equal a number). It is used both for
             // likes and for deciding which cards show the delete icon.
-            val currentUserId = StorageUtil.get("userId");
+            val currentUserId = userState.userId;
             val dialogShow = ref<Boolean>(false);
             val currentItem = ref<DynamicListItem?>(null);
             val currentIndex = ref<Number>(-1);
