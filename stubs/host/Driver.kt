@@ -238,7 +238,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 sb.append("  ".repeat(depth)).append(line).append('\n')
                 return
             }
-            "image" -> { imageName(v)?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "image", "web-view" -> { (imageName(v) ?: p?.get("src"))?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
         }
         val kids = kidsOf(v).filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }
