@@ -102,6 +102,9 @@ class SquareJobsTest {
         // following oneself is refused: the button stays
         s = run("tap 关注")
         assertTrue(s, s.contains("text.text \"关注\""))
+        // back in the feed, the post shows the new comment count
+        s = run("back").substringAfter("第一次玩剧本杀，太上头了")
+        assertTrue(s, s.contains("\"评论 5\""))
     }
 
     @Test

@@ -49,7 +49,10 @@ open class GenPagesSquareComponentsDynamicDynamicItem : VueComponent {
                 }
                 navigateTo(NavigateToOptions(url = "/pages-user/detail/detail?id=" + itemData.value.userId.toString(10)))
             }
+            // The detail page reports its new comment count back under state.dynamicComment.talkId.
             val goDetail = fun(){
+                val item = itemData.value
+                updateDynamicCommentCount(DynamicCommentInfo(false, item.talkId, item.commentCount ?: 0, item.goodNum ?: 0, item.isShowTalk))
                 navigateTo(NavigateToOptions(url = "/pages-dynamic/dynamic-detail?talkId=" + itemData.value.talkId.toString(10)))
             }
             val joinActivity = fun(){
