@@ -13,6 +13,8 @@ import io.dcloud.uniapp.framework.appVm
 import io.dcloud.uniapp.framework.uniApp
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
+import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.CommentNode
 import io.dcloud.uniapp.vue.Invoke
@@ -112,7 +114,15 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val c = v.component
         if (c != null) { walk(c.subTree, path, visit); return }
         val p = if (v.type is String) path + v else path
-        for (k in v.kids) walk(k, p, visit)
+        for (k in kidsOf(v)) walk(k, p, visit)
+    }
+
+    /** A node's children; a swiper that the app steers by `current` shows that item only, as on a phone. */
+    private fun kidsOf(v: VNode): List<VNode> {
+        val current = (v.props?.get("current") as? Number)?.toInt()
+        if (v.tag != "swiper" || current == null) return v.kids
+        fun items(n: VNode): List<VNode> = if (n.tag == null && n.type != TextNode && n.type != CommentNode) n.kids.flatMap(::items) else listOf(n)
+        return v.kids.flatMap(::items).filter { it.tag == "swiper-item" }.getOrNull(current)?.let { listOf(it) } ?: emptyList()
     }
 
     private fun handler(v: VNode, vararg names: String): Any? {
@@ -175,6 +185,11 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             if (idx.any { it < 0 }) return "no such item in \"$value\""
             fire(handler(t, "onChange"), io.dcloud.uniapp.framework.UniPickerViewChangeEvent(detail = io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(io.dcloud.uts.UTSArray<Number>().also { it.addAll(idx) })))
             return null
+        }
+        // Typing raises the soft keyboard first, as on a phone; hideKeyboard lowers it again.
+        handler(t, "onKeyboardheightchange")?.let { h ->
+            fun keyboard(height: Number) = UniInputKeyboardHeightChangeEvent(detail = UniInputKeyboardHeightChangeEventDetail(height, 0.25)).also { it.target = t.el }
+            HostUi.keyboardShown = true; fire(h, keyboard(300)); HostUi.keyboardClosed = { fire(h, keyboard(0)) }
         }
         val e = UniInputEvent("input", UniInputEventDetail(value, value.length)).also { it.target = t.el }
         fire(handler(t, "onInput", "onUpdate:modelValue", "onUpdate:value"), e)
@@ -242,11 +257,10 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 sb.append("  ".repeat(depth)).append(line).append('\n')
                 return
             }
-            "image" -> { imageName(v)?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "image", "web-view" -> { (imageName(v) ?: p?.get("src"))?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
             "checkbox" -> { sb.append("  ".repeat(depth)).append(line).append(if (p?.get("checked") == true) " [x]" else " [ ]").append('\n'); return }
-            "web-view" -> { sb.append("  ".repeat(depth)).append(line).append(' ').append(_tD(p?.get("src"))).append('\n'); return }
         }
-        val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
+        val kids = kidsOf(v).filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }
         if (!tappable && kids.isEmpty()) return
         sb.append("  ".repeat(depth)).append(line).append('\n')

@@ -85,6 +85,7 @@ object Backend {
         SignIn.install(); Groups.install(); Square.install(); Pay.install(); Shop.install(); Profile.install()
         Support.install()
         Wallet.install()
+        Talk.install(); Messages.install()
         front?.let { return it.localPort }
         val loopback = InetAddress.getLoopbackAddress()
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

@@ -45,7 +45,7 @@ class SettingsJobsTest {
     fun a_policiesAndAbout() {
         userTab()
         run("tap 设置", "tap 用户协议")
-        assertTrue(screen(), screen().contains("web-view.flex-1 https://oss.service.example/protocol/userProtocol.html?_t="))
+        assertTrue(screen(), screen().contains("web-view.flex-1 [https://oss.service.example/protocol/userProtocol.html?_t="))
         run("back", "tap 商家入驻协议")
         assertTrue(screen(), screen().contains("\"商家入驻协议\"") && screen().contains("商家入驻需提交真实的营业执照与门店信息。"))
         run("back", "tap 关于我们", "tap 检查更新")
@@ -116,7 +116,7 @@ class SettingsJobsTest {
         // may be agreed to. (The wallet opens it from its withdrawal tip once the user is certified
         // and has a bank account.)
         run("back", "open /pages-user/agreement/agreement?type=work", "tap 阅读完成并同意协议")
-        assertTrue(screen(), screen().contains("web-view.flex-1 https://oss.service.example/protocol/work-sign.html?userId=1&_t="))
+        assertTrue(screen(), screen().contains("web-view.flex-1 [https://oss.service.example/protocol/work-sign.html?userId=1&_t="))
         assertTrue(screen(), screen().contains("[toast] 请先阅读完协议内容") && screen().contains("(10s)"))
         var read: Any? = null
         io.dcloud.uniapp.extapi.`$on`("agreementRead", fun(p: io.dcloud.uts.UTSJSONObject) { read = p["hasRead"] })

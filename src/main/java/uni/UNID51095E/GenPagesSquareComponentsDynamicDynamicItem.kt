@@ -49,7 +49,10 @@ open class GenPagesSquareComponentsDynamicDynamicItem : VueComponent {
                 }
                 navigateTo(NavigateToOptions(url = "/pages-user/detail/detail?id=" + itemData.value.userId.toString(10)))
             }
+            // The detail page reports its new comment count back under state.dynamicComment.talkId.
             val goDetail = fun(){
+                val item = itemData.value
+                updateDynamicCommentCount(DynamicCommentInfo(false, item.talkId, item.commentCount ?: 0, item.goodNum ?: 0, item.isShowTalk))
                 navigateTo(NavigateToOptions(url = "/pages-dynamic/dynamic-detail?talkId=" + itemData.value.talkId.toString(10)))
             }
             val joinActivity = fun(){
@@ -60,9 +63,9 @@ open class GenPagesSquareComponentsDynamicDynamicItem : VueComponent {
                 checkLoginAndExecute(fun(){
                     val item = itemData.value
                     saveGoodTalk(_uO("talkId" to item.talkId, "userId" to userState.userId)).then(fun(res: HttpResponse<Any?>?){
+                        // The reply's {count, status} sets the item and the lists' shared like state.
                         if (res != null && numberEquals(res.code, 0)) {
-                            item.goodNum = (item.goodNum ?: 0) + 1
-                            item.isShowTalk = 1
+                            PraiseResponseHandler(item)(res.data)
                         }
                     }).`catch`(fun(err: Any?){
                         console.log(err)

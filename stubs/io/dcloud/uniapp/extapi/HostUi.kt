@@ -24,6 +24,8 @@ object HostUi {
     var sheet: Sheet? = null
     val prompts = ArrayDeque<Prompt>()
     var keyboardShown = false
+    /** Tells the field that raised the soft keyboard that it is down again (height 0). */
+    var keyboardClosed: (() -> Unit)? = null
 
     /** Toast and loading are one view of the host: showing a toast ends the loading. */
     fun showToast(title: String, icon: String?, duration: Long) { toast = Toast(title, icon, EventLoop.now + duration); loading = null; ReactiveState.markDirty() }
