@@ -42,7 +42,7 @@ class MessagesTest {
     @Test
     fun a_messageTabShowsUnreadCounts() {
         val s = fromTabs("tap 消息", "wait 1000")
-        assertTrue(s, badge(s, "点赞收藏") == "3" && badge(s, "新增粉丝") == "1" && badge(s, "评论回复") == "2")
+        assertTrue(s, badge(s, "点赞收藏") == "4" && badge(s, "新增粉丝") == "1" && badge(s, "评论回复") == "2")
         assertTrue(s, badge(s, "系统消息") == "2" && badge(s, "组局通知") == "1" && badge(s, "支付助手") == null && s.contains("社区公约已更新，请文明发言"))
     }
 

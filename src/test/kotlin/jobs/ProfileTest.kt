@@ -76,7 +76,7 @@ class ProfileTest {
     @Test
     fun c_anotherUsersProfileTabsShareAndBlock() {
         userTab()
-        app.run("tap 关注")
+        app.run("tap 粉丝")
         app.run("wait 1000")
         app.run("tap 阿杰")
         app.run("wait 1000")
@@ -111,13 +111,13 @@ class ProfileTest {
         userTab()
         app.run("tap 关注")
         app.run("wait 1000")
-        assertTrue(app.screen(), app.screen().contains("我的关注数(1)") && app.screen().contains("阿杰"))
+        assertTrue(app.screen(), app.screen().contains("我的关注数(1)") && app.screen().contains("星空桌游馆"))
         userTab()
         app.run("tap 粉丝")
         app.run("wait 1000")
         val fans = app.screen()
-        // 阿杰 is followed back, 星空桌游馆 is not
-        assertTrue(fans, fans.contains("我的粉丝数(2)") && fans.indexOf("星空桌游馆") < fans.indexOf("回关") && fans.indexOf("阿杰") < fans.indexOf("互相关注"))
+        // 星空桌游馆 is followed back, 阿杰 is not
+        assertTrue(fans, fans.contains("我的粉丝数(2)") && fans.indexOf("阿杰") < fans.indexOf("回关") && fans.indexOf("星空桌游馆") < fans.indexOf("互相关注"))
         app.run("tap user-fans-more.png")
         app.run("tap 加入拉黑")
         app.run("wait 500")
