@@ -1,7 +1,7 @@
 // Stands in for the app's backend: settings and support. The settings the app reads as {value}
 // (the register page's tag options, customer service's WeChat id and QR code, the about page),
 // agreements by id or name ({min: title, value: html}), the e-sign preview of the caller's work
-// agreement, the help centre's categories and articles, and feedback kept per user.
+// agreement and its signing (1 once signed; a real name first), the help centre's categories and articles, and feedback kept per user.
 package server
 
 import com.google.gson.JsonObject
@@ -28,6 +28,13 @@ object Support {
             val u = Backend.tokens[r.arg("token")]?.let { Backend.userById(it) } ?: fail(401, "请先登录")
             val a = agreement { it["key"]?.asString == "work" }
             JsonObject().apply { add("title", a["min"]); addProperty("url", a["value"].asString + "?userId=" + u["userId"].asLong) }
+        }
+        Backend.on(ApiPaths.apiSignStatusApi) { r -> r.me()["signStatus"]?.asInt ?: 0 }
+        Backend.on(ApiPaths.updateSignStatus) { r ->
+            val me = r.me()
+            if ((me["isAuthentication"]?.asInt ?: 0) < 2) fail(30016, "请先完成实名认证")
+            me.addProperty("signStatus", 1)
+            true
         }
         Backend.on(ApiPaths.getHelpListApi) { _ -> rows("helpClassifies").sortedBy { it["sort"]?.asInt ?: 0 } }
         Backend.on(ApiPaths.getSelectHelpWordList) { r ->

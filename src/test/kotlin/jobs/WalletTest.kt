@@ -39,13 +39,16 @@ class WalletTest {
         assertTrue(go("tap 确认").contains("[toast] 请输入姓名"))
         go("tap .money-btn", "input 请填写姓名 林小夏", "input 请填写身份证号 44030520000512123")
         assertTrue(go("tap 确认").contains("[toast] 身份证号格式不正确"))
-        // certified (as the real-name path records it), with a card: the work agreement's tip, which
-        // can be ticked only once the agreement was read
-        Backend.userById(1)!!.apply { addProperty("isAuthentication", 2); addProperty("realNameCertified", true) }
-        go("tap 钱包明细", "wait 600", "back", "wait 300")
-        assertTrue(go("tap .money-btn").contains("温馨提示"))
+        go("tap .money-btn", "input 请填写姓名 林小夏", "input 请填写身份证号 11010519491231002X", "tap 确认", "wait 1000")
+        assertEquals(2, Backend.userById(1)!!["isAuthentication"].asInt)
+        // certified, with a card: the work agreement's tip, which can be ticked only once the
+        // agreement was read; signed, the gate opens the withdraw page
+        assertTrue(go("tap .money-btn", "wait 500").contains("温馨提示"))
         assertTrue(go("tap .radio-image").contains("[toast] 请先阅读完协议内容"))
-        go("tap 取消", "back")
+        go("tap 《灵活就业合作协议》", "wait 11000", "tap 阅读完成并同意协议", "wait 500")
+        assertTrue(go("tap 同意", "wait 500").startsWith("== /pages-user/wallet/withdraw"))
+        assertEquals(1, Backend.userById(1)!!["signStatus"].asInt)
+        go("back", "back")
     }
 
     @Test
@@ -78,14 +81,14 @@ class WalletTest {
 
     @Test
     fun t3_withdrawAndTrackIt() {
-        // the wallet opens this page once the work agreement is signed (the sign status is another area's)
-        var s = go("open /pages-user/wallet/withdraw", "wait 500")
+        // signed, the wallet's withdraw button opens this page straight away
+        var s = go("tap 我的钱包", "tap .money-btn", "wait 500")
         assertTrue(s, s.contains("今日剩余可提现额度 ¥500") && s.contains("当前账户金额 ¥78.50") && s.contains("提现规则"))
         assertTrue(go("input 请输入 100").contains("输入金额超过可提现金额"))
         assertTrue(go("tap 确认提现").contains("[toast] 提现金额不可大于账户金额"))
         go("input 请输入 10", "tap 全部提现", "tap 确认提现")
         assertEquals("0.00", Backend.userById(1)!!["money"].asString)
-        s = go("open /pages-user/wallet/withdraw", "wait 500")
+        s = go("back", "tap .money-btn", "wait 500")
         assertTrue(s, s.contains("今日剩余可提现额度 ¥421.5"))
         go("back", "back", "tap 我的钱包", "tap 提现记录", "wait 1000")
         s = go("tap -78.5", "wait 500")
