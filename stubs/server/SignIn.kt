@@ -65,7 +65,15 @@ object SignIn {
         Backend.on(ApiPaths.getUserInfoApi) { r -> publicUser(r.me()) }
         Backend.on(ApiPaths.selectUserByIdApi) { r ->
             val u = r.arg("userId")?.let { Backend.userById(it) ?: fail(40000, "用户不存在") } ?: r.me()
-            ok(publicUser(u), "assets" to (u["money"]?.asString ?: "0.00"))
+            val id = u["userId"].asLong
+            val follows = Backend.rows("follows")
+            // The counters: likes on the user's posts, whom they follow, who follows them, and whether the caller does.
+            ok(publicUser(u).apply {
+                addProperty("goodCount", Backend.rows("posts").filter { it["userId"].asLong == id }.sumOf { it.getAsJsonArray("likes")?.size() ?: 0 })
+                addProperty("attention", follows.count { it["userId"].asLong == id })
+                addProperty("fans", follows.count { it["followUserId"].asLong == id })
+                addProperty("isFollow", if (follows.any { it["userId"].asLong == r.user?.get("userId")?.asLong && it["followUserId"].asLong == id }) 1 else 0)
+            }, "assets" to (u["money"]?.asString ?: "0.00"))
         }
         Backend.on(ApiPaths.updateUserInfoApi) { r ->
             val u = r.me()

@@ -82,6 +82,15 @@ class ProfileTest {
         app.run("wait 1000")
         val album = app.screen()
         assertTrue(album, album.startsWith("== /pages-user/detail/detail?id=2") && album.contains("text.name \"阿杰\"") && album.contains("[2-1.png]") && album.contains("[2-2.png]"))
+        // his counters, and lighting the relation makes 林小夏 one more fan; lit again, it is taken back
+        val fans = { n: Int -> Regex("num-text \"$n\"\\s+text.name-text \"粉丝\"").containsMatchIn(app.screen()) }
+        assertTrue(album, fans(1) && album.contains("[user-detail-lighticon.png]"))
+        app.run("tap 点亮关系")
+        app.run("wait 1000")
+        assertTrue(app.screen(), fans(2) && app.screen().contains("[user-detail-lightonicon.png]"))
+        app.run("tap 点亮关系")
+        app.run("wait 1000")
+        assertTrue(app.screen(), fans(1))
         app.run("tap TA的动态")
         app.run("wait 1000")
         assertTrue(app.screen(), app.screen().contains("周六狼人杀还差7人，来！"))
