@@ -157,9 +157,9 @@ open class GenPagesUserComplaintComponentsComplaintItem : VueComponent {
                 }
                 ), fun(currentIndex: Any?) {
                     console.log("currentIndex:", currentIndex)
-                    // Tabs 0 and 1 both query handle status 0; later tabs shift down by one
+                    // Tab 0 (全部) sends no handle status; later tabs shift down by one
                     if (currentIndex == "0" || numberEquals(currentIndex, 0)) {
-                        queryParams.value.handleStatus = 0
+                        queryParams.value.handleStatus = null
                     } else if (currentIndex == "1" || numberEquals(currentIndex, 1)) {
                         queryParams.value.handleStatus = 0
                     } else if (currentIndex == "2" || numberEquals(currentIndex, 2)) {

@@ -165,9 +165,9 @@ open class GenPagesUserTeamComponentsJoinItem : VueComponent {
                         cancelApplyVisible.value = true
                     }
                     "detail" -> {
-                        // The detail page is keyed by the apply id. The applyList and complaint
-                        // pages below are keyed by the activity id.
-                        navigate("/pages-user/team/detail?id=" + item.activityApplyId.toString(10) + "&type=join")
+                        // The detail page, like the applyList and complaint pages below, is keyed
+                        // by the activity id (its order call sends it as activityId).
+                        navigate("/pages-user/team/detail?id=" + item.activityCardInfo.activityId.toString(10) + "&type=join")
                     }
                     "applyList" -> {
                         navigate("/pages-user/team/applyList?activityId=" + item.activityCardInfo.activityId.toString(10) + "&type=join")

@@ -128,7 +128,8 @@ object PageStack {
         val (path, query) = parseUrl(url)
         val route = routes[path] ?: return null
         top()?.let { hide(it) }
-        val vnode = VNode(route.component, null, null)
+        // A page receives the URL's parameters that it declares as props, as uni-app pages do.
+        val vnode = VNode(route.component, Map<String, Any?>().also { p -> query.forEach { (k, v) -> if (k in route.component.options.props) p.put(k, v) } }, null)
         val inst = Renderer.create(vnode, app)
         val entry = PageEntry(path, query, inst, dialog)
         stack.add(entry)
