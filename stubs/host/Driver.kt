@@ -64,7 +64,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             "pick" -> if (HostUi.answerPrompt("pick", arg)) null else "no image chooser is open"
             "scan" -> if (HostUi.answerPrompt("scan", arg)) null else "no scanner is open"
             "location" -> if (HostUi.answerPrompt("location", arg)) null else "no place chooser is open"
-            "scroll" -> { EventLoop.post { PageStack.scrollTop(arg.toIntOrNull() ?: 0) }; null }
+            "scroll" -> if (arg == "end") scrollEnd() else { EventLoop.post { PageStack.scrollTop(arg.toIntOrNull() ?: 0) }; null }
             else -> "unknown command: $cmd"
         }
         ReactiveState.markDirty()
@@ -122,6 +122,13 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
     private fun fire(h: Any?, event: Any?) {
         val fns = if (h is List<*>) h else listOf(h)
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
+    }
+
+    /** Scrolls each scroll view on the screen to its end (fires its scrolltolower). */
+    private fun scrollEnd(): String? {
+        var n = 0
+        walk(topTree(), emptyList()) { v, _ -> handler(v, "onScrolltolower")?.let { fire(it, null); n++ } }
+        return if (n == 0) "nothing on the screen scrolls to an end" else null
     }
 
     fun tap(text: String): String? {

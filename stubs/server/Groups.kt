@@ -43,7 +43,8 @@ object Groups {
                 val d = detail(a, r.user)
                 JsonObject().apply {
                     add("activityCardInfo", JsonObject().apply {
-                        for (k in listOf("activityId", "activityName", "activityImg", "activityDateStr", "activityAddress", "price")) add(k, d[k])
+                        for (k in listOf("activityId", "activityName", "activityImg", "activityAddress", "price")) add(k, d[k])
+                        addProperty("activityDateStr", d["activityDateStr"].asString + "-" + d["activityEndTimeStr"].asString)
                     })
                     add("activityStatusInfo", d["activityStatusInfo"]); addProperty("isLookUp", Team.applies(a).any { it["state"].asString == "review" })
                 }
@@ -194,8 +195,7 @@ object Groups {
         val st = status(a)
         add("id", a["activityId"]); add("activityId", a["activityId"]); add("activityName", a["activityName"])
         add("activityImg", a["activityImg"]); add("classify", a["classify"]); add("activityTag", a["activityTag"])
-        addProperty("activityDateStr", a["activityTime"].asString + "-" + a["activityEndTime"].asString.substringAfter(' '))
-        addProperty("activityEndTimeStr", a["activityEndTime"].asString)
+        add("activityDateStr", a["activityTime"]); addProperty("activityEndTimeStr", a["activityEndTime"].asString.substringAfter(' '))
         addProperty("activityEndDateStr", if (closed(a)) "报名已结束" else a["activityEndDate"]?.let { "报名截止 " + it.asString } ?: "")
         add("activityAddress", a["activityAddress"]); add("addressAbbreviation", a["addressAbbreviation"] ?: a["activityAddress"])
         s?.let { addProperty("activityLatitude", it["latitude"].asDouble); addProperty("activityLongitude", it["longitude"].asDouble) }

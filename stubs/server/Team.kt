@@ -197,6 +197,7 @@ object Team {
     /** Signs the member up (paid by order o, or free) with a new check-in code. */
     private fun sign(p: JsonObject, a: JsonObject, o: JsonObject?) {
         p.addProperty("state", "signed"); p.addProperty("signCode", (100000..999999).random().toString())
+        p.addProperty("payMoney", 0)
         o?.let { p.addProperty("payTime", stamp()); p.add("payMoney", it["amount"]); p.add("ordersNo", it["orderNo"]) }
         if (Groups.members(a).none { it == p["userId"] }) a.getAsJsonArray("members").add(p["userId"])
     }
@@ -204,7 +205,7 @@ object Team {
     fun cancel(p: JsonObject, a: JsonObject) {
         p.addProperty("state", "cancelled")
         a.getAsJsonArray("members").remove(p["userId"])
-        if (p.has("payMoney")) { p.add("returnTotalMoney", p["payMoney"]); p.addProperty("returnMoney", "0.00"); p.addProperty("returnTime", stamp()) }
+        if (p["payMoney"]?.asBigDecimal?.signum() == 1) { p.add("returnTotalMoney", p["payMoney"]); p.addProperty("returnMoney", "0.00"); p.addProperty("returnTime", stamp()) }
         Backend.log("sign-up ${p["applyId"]} cancelled")
     }
 
