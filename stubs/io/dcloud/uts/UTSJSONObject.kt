@@ -56,7 +56,8 @@ open class UTSObject {
 
     open fun has(key: String): Boolean = KeyFields.of(keyTarget().javaClass).containsKey(key) || (__utsExtra?.containsKey(key) ?: false)
 
-    override fun toString(): String = JSON.stringify(this) ?: ""
+    /** Its JSON text; an object JSON can't write (one holding a pending task) is "[object Object]", as in JS. */
+    override fun toString(): String = try { JSON.stringify(this) ?: "" } catch (e: Exception) { "[object Object]" }
 }
 
 internal fun coerceNumber(n: Number, type: Class<*>): Any = when (type) {

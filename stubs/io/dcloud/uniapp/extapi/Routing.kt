@@ -13,6 +13,7 @@ import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.Invoke
 import io.dcloud.uniapp.vue.ReactiveState
+import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSObject
 
@@ -58,8 +59,9 @@ private fun route(api: String, url: String, options: Any, success: ((AsyncApiSuc
             io.dcloud.uts.console.warn(f.errMsg)
             fail?.invoke(f); complete?.invoke(f)
         } else {
+            // Success comes once the opened page has mounted (its listeners are on).
             val ok = AsyncApiSuccessResult("$api:ok")
-            success?.invoke(ok); complete?.invoke(ok)
+            Renderer.afterFlush { success?.invoke(ok); complete?.invoke(ok) }
         }
         ReactiveState.markDirty()
     }

@@ -142,8 +142,14 @@ object PageStack {
         return entry
     }
 
-    fun show(e: PageEntry) { e.instance.callHook("onShow"); e.instance.callHook("onPageShow") }
-    fun hide(e: PageEntry) { e.instance.callHook("onHide"); e.instance.callHook("onPageHide") }
+    fun show(e: PageEntry) = tree(e.instance) { it.callHook("onShow"); it.callHook("onPageShow") }
+    fun hide(e: PageEntry) = tree(e.instance) { it.callHook("onHide"); it.callHook("onPageHide") }
+
+    /** The page and the components on it: a component's page hooks (onShow, onHide) fire with its page's. */
+    private fun tree(i: ComponentInternalInstance, f: (ComponentInternalInstance) -> Unit) {
+        if (i.isUnmounted) return
+        f(i); i.children.toList().forEach { tree(it, f) }
+    }
 
     fun close(e: PageEntry) {
         stack.remove(e)
