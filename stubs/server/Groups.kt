@@ -80,7 +80,7 @@ object Groups {
             val me = r.me()["userId"].asLong
             if (a["userId"].asLong != me) return@on Team.confirm(Team.applies(a).firstOrNull { it["userId"].asLong == me && Team.code(it, a) in listOf(10, 11) } ?: fail(40000, "活动尚未结束"))
             if (status(a) !in listOf(3, 4, 5)) fail(40000, "当前状态不能结束活动")
-            a.addProperty("activityStatus", 2); a.addProperty("activityEndTime", Team.stamp())
+            a.addProperty("activityStatus", 2); a.addProperty("endTime", Team.stamp())
             Backend.log("group ${a["activityId"]} ended by its organiser"); true
         }
         // The organiser revokes a group that has not started; every sign-up is cancelled (paid ones refunded).
