@@ -189,8 +189,8 @@ open class GenPagesGroupPublishIndex : Page {
                 submitForm()
             }
             val handleRewardConfirm = ::gen_handleRewardConfirm_fn
-            // activityClassify starts at 0, so the min 1 rule rejects it until a type is picked.
-            var rulesStep1 = Map<String, UTSArray<Rule>>(_uA(_uA("activityName", _uA(Rule(required = true, message = "请输入组局名称"), Rule(max = 16, message = "组局名称不能超过16个字符"))), _uA("activityClassify", _uA(Rule(required = true, message = "请选择组局类型"), Rule(type = "number", min = 1, message = "请选择组局类型"))), _uA("activityMan", _uA(Rule(message = "请输入男生人数", validator = fun(t: Any?): Boolean {
+            // activityClassify starts at 0, so the minValue 1 rule rejects it until a type is picked.
+            var rulesStep1 = Map<String, UTSArray<Rule>>(_uA(_uA("activityName", _uA(Rule(required = true, message = "请输入组局名称"), Rule(max = 16, message = "组局名称不能超过16个字符"))), _uA("activityClassify", _uA(Rule(required = true, message = "请选择组局类型"), Rule(type = "number", minValue = 1, message = "请选择组局类型"))), _uA("activityMan", _uA(Rule(message = "请输入男生人数", validator = fun(t: Any?): Boolean {
                 // A male count is required only when head count is restricted (isRestrictPeoNum 1)
                 // and isSex is 1 or 0. Then the count must be above 0. In every other case the
                 // rule passes.
