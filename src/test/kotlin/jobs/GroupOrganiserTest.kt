@@ -70,6 +70,14 @@ class GroupOrganiserTest {
     }
 
     @Test
+    fun c_shopVenueOffersExposurePlans() {
+        publishPage()
+        run("input 起一个响当当的组局名称吧～ 密室局", "tap 密室", "tap 下一步", "wait 300", "tap \ue675", "tap 请选择商家")
+        val venue = run("tap 迷境密室", "wait 300")
+        assertTrue(venue, venue.contains("曝光权益") && venue.contains("首页推荐1天") && venue.contains("首页推荐3天"))
+    }
+
+    @Test
     fun c_publishRules() {
         // no type picked: step one stops
         publishPage()
@@ -148,7 +156,10 @@ class GroupOrganiserTest {
         assertTrue(reports, reports.contains("私信发广告") && reports.contains("已处理"))
         val detail = run("tap 私信发广告", "wait 600")
         assertTrue(detail, detail.contains("平台核实完成") && detail.contains("举报理由"))
-        val mine = run("back", "tap 我的投诉", "wait 1000")
+        // the handling status tabs: a handled report is solved, not in hand
+        assertTrue(app.screen(), !run("back", "tap 处理中", "wait 1000").contains("私信发广告"))
+        assertTrue(app.screen(), run("tap 已解决", "wait 1000").contains("私信发广告"))
+        val mine = run("tap 我的投诉", "wait 1000")
         assertTrue(mine, !mine.contains("私信发广告"))
     }
 }
