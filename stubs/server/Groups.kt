@@ -110,8 +110,8 @@ object Groups {
         val start = r.arg("activityDate").orEmpty()
         val end = r.arg("activityEndTime").orEmpty()
         val deadline = r.arg("activityEndDate").orEmpty()
-        if (start.isEmpty() || end.isEmpty() || deadline.isEmpty()) fail(40000, "请选择活动时间和报名截止时间")
-        if (Backend.time(start) <= now() || Backend.time(end) <= Backend.time(start) || Backend.time(deadline) > Backend.time(start)) fail(40000, "活动时间不正确")
+        val (s, e, d) = listOf(start, end, deadline).map { runCatching { Backend.time(it) }.getOrNull() ?: fail(40000, "请选择活动时间和报名截止时间") }
+        if (s <= now() || e <= s || d > s) fail(40000, "活动时间不正确")
         val place = r.arg("addressAbbreviation").orEmpty()
         if (place.isEmpty()) fail(40000, "请选择地址")
         val shopId = r.arg("shopId")?.toDoubleOrNull()?.toLong()
