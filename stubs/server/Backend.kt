@@ -86,6 +86,7 @@ object Backend {
         Support.install()
         Wallet.install()
         Talk.install(); Messages.install()
+        Team.install(); Complaints.install()
         front?.let { return it.localPort }
         val loopback = InetAddress.getLoopbackAddress()
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

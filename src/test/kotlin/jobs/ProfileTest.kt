@@ -144,7 +144,7 @@ class ProfileTest {
         app.run("tap 我的礼物")
         app.run("wait 1000")
         val wall = app.screen()
-        assertTrue(wall, wall.contains("已点亮 2/") && wall.contains("text.text.no-text \"4\""))
+        assertTrue(wall, wall.contains("已点亮 2/") && wall.contains("text.text.no-text \"5\""))
         assertTrue(wall, wall.substringAfter("玫瑰").substringBefore("棒棒糖").contains("已点亮") && wall.substringAfter("城堡").contains("未点亮"))
     }
 
