@@ -53,7 +53,7 @@ object Groups {
         Backend.on(ApiPaths.getGroupDetail) { r -> detail(find(r), r.user) }
         // The publish page's tag chips, the reward gift and the shop exposure plans of a type.
         Backend.on(ApiPaths.getActivityTags) { _ -> rows("activityTags") }
-        Backend.on(ApiPaths.getGroupActivityReward) { _ -> rows("gifts").firstOrNull { it["position"].asString == "reward" } }
+        Backend.on(ApiPaths.getGroupActivityReward) { _ -> rows("gifts").firstOrNull { it["position"]?.asString == "reward" } }
         Backend.on(ApiPaths.getGroupShopExposure) { r -> rows("exposurePricings").filter { it["type"].asString == r.arg("type") } }
         Backend.on(ApiPaths.getSignAgreement) { _ -> Backend.db["signAgreement"] }
         Backend.on(ApiPaths.addGroupActivity) { r -> publish(r) }
