@@ -54,7 +54,9 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val err: String? = when (cmd) {
             "open" -> { EventLoop.post { if (PageStack.push(arg) == null) out("! no page at $arg") }; null }
             "tap" -> tap(arg)
+            "longpress" -> tap(arg, "onLongpress")
             "input" -> { val field = arg.substringBefore(' '); input(field, arg.substringAfter(' ', "")) }
+            "confirm" -> input(arg, null)
             "back" -> { io.dcloud.uniapp.extapi.navigateBack(null); null }
             "wait" -> { EventLoop.advance(arg.toLongOrNull() ?: 0); null }
             "screen" -> null
@@ -124,7 +126,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
     }
 
-    fun tap(text: String): String? {
+    fun tap(text: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
         // Every visible text that says it; an exact match beats a longer text that contains it, and
         // among equals the one whose click handler is nearest wins.
         val hits = ArrayList<Hit>()
@@ -133,16 +135,18 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
-        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
+        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, *names) != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
-        val best = hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
+        // among equals the one drawn last (on top, as an open drawer over the page) wins
+        val best = hits.asReversed().filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
             ?: return "\"$text\" is not tappable"
         val t = target(best)!!
-        fire(handler(t, "onClick", "onTap"), UniPointerEvent("click").also { it.target = t.el; it.currentTarget = t.el })
+        fire(handler(t, *names), UniPointerEvent(names[0].removePrefix("on").lowercase()).also { it.target = t.el; it.currentTarget = t.el })
         return null
     }
 
-    fun input(field: String, value: String): String? {
+    /** Types value into the field; a null value presses the keyboard's confirm key in it instead. */
+    fun input(field: String, value: String?): String? {
         var target: VNode? = null
         var lastLabel: String? = null
         var byLabel: VNode? = null
@@ -157,6 +161,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
         }
         val t = target ?: byLabel ?: return "no input field \"$field\""
+        if (value == null) { fire(handler(t, "onConfirm"), UniInputEvent("confirm", UniInputEventDetail((t.props?.get("modelValue") ?: t.props?.get("value") ?: "").toString())).also { it.target = t.el }); return null }
         val e = UniInputEvent("input", UniInputEventDetail(value, value.length)).also { it.target = t.el }
         fire(handler(t, "onInput", "onUpdate:modelValue", "onUpdate:value"), e)
         return null

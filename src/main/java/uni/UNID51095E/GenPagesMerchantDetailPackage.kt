@@ -330,6 +330,9 @@ open class GenPagesMerchantDetailPackage : Page {
                         return
                     }
                     val data = res as UTSJSONObject
+                    // The sku answered becomes the selected one, the one priced and paid for.
+                    payId.value = data.getNumber("id") ?: payId.value
+                    selectedIndex.value = skus.value.findIndex(fun(s: UTSJSONObject): Boolean { return numberEquals(s["id"], payId.value) })
                     skuImage.value = data.getString("image") ?: ""
                     skuGifts.value = data.getArray<UTSJSONObject>("defaultGiftsItems") ?: UTSArray<UTSJSONObject>()
                     // The sku response's own price replaces the current one, with the selected
@@ -393,8 +396,8 @@ open class GenPagesMerchantDetailPackage : Page {
                         if (skuList.length > 0) {
                             skus.value = skuList
                             val first = skuList[0]
-                            // payId is set only here, from the first sku's id. orderPay sends it
-                            // as productId.
+                            // payId starts at the first sku's id, until a sku is picked. orderPay
+                            // sends it as productId.
                             payId.value = first.getNumber("id") ?: 0
                             selectedIndex.value = 0
                             price.value = twoDecimals(skuPriceOf(first))
