@@ -126,19 +126,24 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
     }
 
-    fun tap(text: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
+    fun tap(arg: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
+        // "TEXT#N" picks the N-th tappable element that says TEXT, in screen order
+        val nth = Regex("(.+)#(\\d+)").matchEntire(arg)
+        val text = nth?.groupValues?.get(1) ?: arg
         // Every visible text that says it; an exact match beats a longer text that contains it, and
         // among equals the one whose click handler is nearest wins.
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
-            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
+            // ".a.b" names an element by its classes, for one that shows no text (an image, a hotspot)
+            val own = if (text.startsWith(".")) v.el?.className?.takeIf { c -> text.split('.').drop(1).all { it in c.split(' ') } }?.let { text }
+                else if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
         fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, *names) != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
         // among equals the one drawn last (on top, as an open drawer over the page) wins
-        val best = hits.asReversed().filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
+        val best = (if (nth != null) hits.filter { target(it) != null }.getOrNull(nth.groupValues[2].toInt() - 1) else hits.asReversed().filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) })))
             ?: return "\"$text\" is not tappable"
         val t = target(best)!!
         fire(handler(t, *names), UniPointerEvent(names[0].removePrefix("on").lowercase()).also { it.target = t.el; it.currentTarget = t.el })

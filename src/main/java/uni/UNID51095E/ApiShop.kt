@@ -1,5 +1,7 @@
 package uni.UNID51095E
 
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
@@ -23,8 +25,8 @@ fun shopListApi__1(data: UTSJSONObject): UTSPromise<UTSJSONObject?> {
     return httpRequest(ApiPaths.shopListApi__1, data)
 }
 
-fun getAllShop(data: UTSJSONObject): UTSPromise<Any?> {
-    return httpRequest(ApiPaths.getAllShop, data)
+fun getAllShop(data: UTSJSONObject): UTSPromise<UTSArray<ShopInfo>> {
+    return sendRequest(ApiPaths.getAllShop, data).then { res: UTSJSONObject -> JSON.parse<UTSArray<ShopInfo>>(JSON.stringify(res["data"])!!)!! }
 }
 
 fun selectShopInfoByUserIdApi(): UTSPromise<UTSJSONObject?> {
