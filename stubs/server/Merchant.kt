@@ -76,7 +76,9 @@ object Merchant {
             Backend.log("shop ${s["shopId"]} applied by user ${me["userId"]}: ${s["shopName"].asString}")
             s["shopId"]
         }
-        Backend.on(ApiPaths.updateScShop) { r -> save(own(r, r.arg("shopId")), r)["shopId"] }
+        Backend.on(ApiPaths.updateScShop) { r ->
+            save(own(r, r.arg("shopId")), r).also { Backend.log("shop ${it["shopId"]} resubmitted by user ${it["userId"]}: ${it["shopName"].asString}") }["shopId"]
+        }
         Backend.on(ApiPaths.getShopMonthApi) { r ->
             val s = mine(r)?.takeIf { it["status"].asInt == 1 } ?: fail(40000, "您还未商家入驻")
             val month = SimpleDateFormat("yyyy-MM").format(Date(now()))
