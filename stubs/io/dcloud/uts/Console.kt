@@ -14,7 +14,8 @@ object console {
             null -> "null"
             is String -> a
             is Number -> toString(a)
-            is UTSObject, is Collection<*>, is kotlin.collections.Map<*, *> -> try { JSON.stringify(a) } catch (e: Throwable) { a.toString() }
+            // a value JSON can't write (one holding a running task) is shown by its class, as logging never throws
+            is UTSObject, is Collection<*>, is kotlin.collections.Map<*, *> -> try { JSON.stringify(a) } catch (e: Throwable) { runCatching { a.toString() }.getOrElse { a.javaClass.simpleName } }
             else -> a.toString()
         }
     }
