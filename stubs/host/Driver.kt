@@ -142,8 +142,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
         fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, *names) != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
-        // among equals the one drawn last (on top, as an open drawer over the page) wins
-        val best = (if (nth != null) hits.filter { target(it) != null }.getOrNull(nth.groupValues[2].toInt() - 1) else hits.asReversed().filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) })))
+        val best = (if (nth != null) hits.filter { target(it) != null }.getOrNull(nth.groupValues[2].toInt() - 1) else hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) })))
             ?: return "\"$text\" is not tappable"
         val t = target(best)!!
         fire(handler(t, *names), UniPointerEvent(names[0].removePrefix("on").lowercase()).also { it.target = t.el; it.currentTarget = t.el })

@@ -76,7 +76,7 @@ class MerchantTest {
         // two are left of that SKU
         app.run("tap ＋")
         assertTrue(screen(), screen().contains("[toast] 库存不足"))
-        app.run("tap ¥398.00立即购买")
+        app.run("tap ¥398.00立即购买#2")
         app.run("tap 立即支付")
         app.run("wait 300")
         assertTrue(server.Backend.lines.toString(), serverSaid("BUY_PRODUCT 8 ¥398.00 for user 1, unpaid"))

@@ -45,7 +45,7 @@ class ShopManageTest {
         app.run("tap ¥399.00立即购买")
         app.run("tap 晚场")
         app.run("wait 100")
-        app.run("tap ¥459.00立即购买")
+        app.run("tap ¥459.00立即购买#2")
         PaymentHost.succeed = true
         try {
             app.run("tap 立即支付")
