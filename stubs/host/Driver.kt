@@ -126,23 +126,22 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
     }
 
-    fun tap(arg: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
-        // "TEXT#N" picks the N-th tappable element that says TEXT, in screen order
-        val nth = Regex("(.+)#(\\d+)").matchEntire(arg)
-        val text = nth?.groupValues?.get(1) ?: arg
+    fun tap(text: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
         // Every visible text that says it; an exact match beats a longer text that contains it, and
         // among equals the one whose click handler is nearest wins.
+        // ".class [N]" names the Nth element of that class, for what shows no text (an image card).
+        val cls = text.takeIf { it.startsWith(".") }?.substring(1)?.substringBefore(' ')
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
-            // ".a.b" names an element by its classes, for one that shows no text (an image, a hotspot)
-            val own = if (text.startsWith(".")) v.el?.className?.takeIf { c -> text.split('.').drop(1).all { it in c.split(' ') } }?.let { text }
-                else if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
+            if (cls != null) { if (v.el?.className?.split(' ')?.contains(cls) == true) hits.add(Hit(v, path)); return@walk }
+            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
+        if (cls != null) hits.getOrNull((text.substringAfter(' ', "1").toIntOrNull() ?: 1) - 1).let { hits.clear(); hits.addAll(listOfNotNull(it)) }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
         fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, *names) != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
-        val best = (if (nth != null) hits.filter { target(it) != null }.getOrNull(nth.groupValues[2].toInt() - 1) else hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) })))
+        val best = hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
             ?: return "\"$text\" is not tappable"
         val t = target(best)!!
         fire(handler(t, *names), UniPointerEvent(names[0].removePrefix("on").lowercase()).also { it.target = t.el; it.currentTarget = t.el })

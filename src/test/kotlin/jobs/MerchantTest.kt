@@ -76,7 +76,7 @@ class MerchantTest {
         // two are left of that SKU
         app.run("tap ＋")
         assertTrue(screen(), screen().contains("[toast] 库存不足"))
-        app.run("tap ¥398.00立即购买#2")
+        app.run("tap .buy-btn")
         app.run("tap 立即支付")
         app.run("wait 300")
         assertTrue(server.Backend.lines.toString(), serverSaid("BUY_PRODUCT 8 ¥398.00 for user 1, unpaid"))
@@ -88,7 +88,7 @@ class MerchantTest {
     @Test
     fun c_joinWizardSubmitsAnApplicationForReview() {
         app.run("open /pages/tabBar/entry")
-        app.run("tap .hotspot.merchant")
+        app.run("tap .merchant")
         app.run("wait 500")
         app.run("tap 运动竞技")
         app.run("tap 台球")
@@ -105,11 +105,11 @@ class MerchantTest {
         app.run("tap 免费停车")
         app.run("tap 请选择详细地址")
         app.run("location 城南台球|深圳市南山区南头街道1号|22.53|113.92")
-        app.run("tap .default-upload#1")
+        app.run("tap .default-upload 1")
         app.run("pick $png")
         app.run("wait 300")
         // the theme is in; the licence is the second uploader left
-        app.run("tap .default-upload#2")
+        app.run("tap .default-upload 2")
         app.run("pick $png")
         app.run("wait 300")
         app.run("tap 下一步")
@@ -126,7 +126,7 @@ class MerchantTest {
         assertTrue(screen(), screen().contains("提交成功"))
         assertTrue(serverSaid("applied by user 1: 城南台球"))
         app.run("tap 确认")
-        app.run("tap .hotspot.merchant")
+        app.run("tap .merchant")
         app.run("wait 500")
         assertTrue(screen(), screen().contains("审核中"))
         app.run("open /pages/tabBar/index")
@@ -139,7 +139,7 @@ class MerchantTest {
     @Test
     fun d_masterApplicationNeedsThreePhotos() {
         app.run("open /pages/tabBar/entry")
-        app.run("tap .hotspot.master")
+        app.run("tap .master")
         app.run("wait 500")
         app.run("tap 立即申请")
         app.run("tap 常驻的城市")
@@ -150,7 +150,7 @@ class MerchantTest {
         app.run("tap 全网粉丝数")
         app.run("tap 5千～2万")
         app.run("tap 确定")
-        app.run("tap .txt1.ellipse")
+        app.run("tap .ellipse")
         app.run("wait 300")
         app.run("tap 星空桌游馆")
         app.run("tap 迷境密室")

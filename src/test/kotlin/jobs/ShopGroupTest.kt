@@ -23,7 +23,7 @@ class ShopGroupTest {
     @Test
     fun a_passedShopGoesFromJoinToItsGroupsByStatus() {
         app.run("open /pages/tabBar/entry")
-        app.run("tap .hotspot.merchant")
+        app.run("tap .merchant")
         app.run("wait 500")
         assertTrue(screen(), screen().contains("入驻成功"))
         app.run("tap 确认")

@@ -45,7 +45,7 @@ class ShopManageTest {
         app.run("tap ¥399.00立即购买")
         app.run("tap 晚场")
         app.run("wait 100")
-        app.run("tap ¥459.00立即购买#2")
+        app.run("tap .buy-btn")
         PaymentHost.succeed = true
         try {
             app.run("tap 立即支付")
@@ -70,7 +70,7 @@ class ShopManageTest {
         app.run("wait 300")
         assertTrue(screen(), screen().contains("\"(3 小时)\"") && screen().contains("下午茶点心"))
         app.run("back")
-        app.run("tap ⋯#2")
+        app.run("tap .x-switch-slider-open 2")
         app.run("tap 删除")
         app.run("modal confirm")
         app.run("wait 1500")
@@ -121,7 +121,7 @@ class ShopManageTest {
     @Test
     fun d_turnedDownMasterApplicationCanBeMadeAgain() {
         app.run("open /pages/tabBar/entry")
-        app.run("tap .hotspot.master")
+        app.run("tap .master")
         app.run("wait 500")
         assertTrue(screen(), screen().contains("申请未通过") && screen().contains("粉丝数不足，建议积累后再申请") && screen().contains("再次申请"))
         assertTrue(screen(), screen().contains("2025-04-03 16:20:00") && screen().contains("2025-04-01 12:00:00"))

@@ -16,7 +16,7 @@ class ShopRejectedTest {
         app.run("wait 300")
         assertTrue(app.screen(), app.screen().contains("[toast] 您的店铺已被拒绝，请重新申请入驻"))
         app.run("open /pages/tabBar/entry")
-        app.run("tap .hotspot.merchant")
+        app.run("tap .merchant")
         app.run("wait 500")
         assertTrue(app.screen(), app.screen().contains("审核失败") && app.screen().contains("营业执照照片不清晰，请重新上传"))
         app.run("tap 确认")
@@ -32,7 +32,7 @@ class ShopRejectedTest {
         assertTrue(app.screen(), app.screen().contains("提交成功"))
         assertTrue(server.Backend.lines.toList().any { it.endsWith("shop 3 resubmitted by user 4: 街角台球俱乐部") })
         app.run("tap 确认")
-        app.run("tap .hotspot.merchant")
+        app.run("tap .merchant")
         app.run("wait 500")
         assertTrue(app.screen(), app.screen().contains("审核中"))
     }
