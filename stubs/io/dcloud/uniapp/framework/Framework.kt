@@ -128,7 +128,7 @@ object PageStack {
         val (path, query) = parseUrl(url)
         val route = routes[path] ?: return null
         top()?.let { hide(it) }
-        // A page's declared props take their values from the query, as in uni-app x.
+        // The query's values of the props a page declares are handed to it as props, as uni-app x does.
         val vnode = VNode(route.component, Map<String, Any?>().also { p -> query.forEach { (k, v) -> if (route.component.options.props.containsKey(k)) p.put(k, v) } }, null)
         val inst = Renderer.create(vnode, app)
         val entry = PageEntry(path, query, inst, dialog)
