@@ -58,6 +58,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             "tap" -> tap(arg)
             "longpress" -> tap(arg, "onLongpress")
             "input" -> { val field = arg.substringBefore(' '); input(field, arg.substringAfter(' ', "")) }
+            "confirm" -> input(arg, null)
             "back" -> { io.dcloud.uniapp.extapi.navigateBack(null); null }
             "wait" -> { EventLoop.advance(arg.toLongOrNull() ?: 0); null }
             "screen" -> null
@@ -170,7 +171,8 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         return null
     }
 
-    fun input(field: String, value: String): String? {
+    /** Types value into the field; a null value presses the keyboard's confirm key in it instead. */
+    fun input(field: String, value: String?): String? {
         var target: VNode? = null
         var lastLabel: String? = null
         var byLabel: VNode? = null
@@ -185,6 +187,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
         }
         val t = target ?: byLabel ?: return "no input field \"$field\""
+        if (value == null) { fire(handler(t, "onConfirm"), UniInputEvent("confirm", UniInputEventDetail((t.props?.get("modelValue") ?: t.props?.get("value") ?: "").toString())).also { it.target = t.el }); return null }
         // A picker view takes one shown item a column ("2000年,6月,20日") and tells their indices.
         if (t.tag == "picker-view") {
             val cols = ArrayList<VNode>().also { c -> walk(t, emptyList()) { n, _ -> if (n.tag == "picker-view-column") c.add(n) } }

@@ -87,6 +87,7 @@ object Backend {
         Wallet.install()
         Talk.install(); Messages.install()
         Team.install(); Complaints.install()
+        Merchant.install()
         front?.let { return it.localPort }
         val loopback = InetAddress.getLoopbackAddress()
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)
