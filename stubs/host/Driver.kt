@@ -130,6 +130,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
             val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
+                ?: v.el?.className?.takeIf { text.startsWith(".") }?.let { "." + it.replace(' ', '.') + "." }
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""

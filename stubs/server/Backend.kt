@@ -82,7 +82,7 @@ object Backend {
     fun start(port: Int = 0): Int {
         db = JsonParser.parseString(File(System.getProperty("server.seed") ?: "stubs/server/seed.json").readText()).asJsonObject
         tokens.clear(); files.clear(); handlers.clear()
-        SignIn.install(); Groups.install(); Square.install(); Pay.install(); Shop.install()
+        SignIn.install(); Groups.install(); Square.install(); Pay.install(); Shop.install(); Home.install(); Coupons.install(); Tickets.install()
         front?.let { return it.localPort }
         val loopback = InetAddress.getLoopbackAddress()
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

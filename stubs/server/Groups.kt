@@ -26,9 +26,9 @@ object Groups {
             rows("tabs").filter { it["type"].asInt == 2 }.map { t -> JsonObject().apply { add("label", t["name"]); add("value", t["id"]) } }
         }
         // The open groups with the most sign-ups first.
-        Backend.on(ApiPaths.hotGroupApi) { _ -> open().sortedByDescending { members(it).size() }.take(10).map(::item) }
+        Backend.on(ApiPaths.hotGroupApi) { r -> open().sortedByDescending { members(it).size() }.take(10).map { item(it, r) } }
         // The open groups, the soonest first.
-        Backend.on(ApiPaths.groupListApi) { r -> Backend.page(r, open().sortedBy { time(it, "activityTime") }.map(::item)) }
+        Backend.on(ApiPaths.groupListApi) { r -> Backend.page(r, open().sortedBy { time(it, "activityTime") }.map { item(it, r) }) }
         // The caller's own groups; status 1 is all of them, else the groups in that status.
         Backend.on(ApiPaths.getMyLaunchActivityApi) { r ->
             val me = r.me()["userId"].asLong
@@ -76,7 +76,7 @@ object Groups {
     }
 
     /** One group as the home list and carousel show it. */
-    private fun item(a: JsonObject): JsonObject = JsonObject().apply {
+    private fun item(a: JsonObject, r: Req): JsonObject = JsonObject().apply {
         val s = shop(a)
         add("id", a["activityId"]); add("name", a["activityName"]); add("image", a["activityImg"]); add("type", a["classify"])
         add("labels", a["activityTag"]); add("price", a["price"]); add("starTime", a["activityTime"])
@@ -86,6 +86,7 @@ object Groups {
         add("shopId", a["shopId"]); add("shopName", s?.get("shopName")); add("shopImage", s?.get("shopTitleImg"))
         add("shopAddress", s?.get("shopAddress") ?: a["activityAddress"])
         s?.let { addProperty("shopLat", it["latitude"].asDouble); addProperty("shopLng", it["longitude"].asDouble) }
+        s?.let { addProperty("distance", Home.metres(r, it["latitude"].asDouble, it["longitude"].asDouble)) }
     }
 
     /** One group as the sign-up and order pages read it; `viewer` is the caller, if logged in. */

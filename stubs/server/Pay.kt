@@ -28,10 +28,11 @@ object Pay {
 
     private fun create(r: Req): JsonObject {
         val me = r.me()
+        r.arg("orderId")?.let { return Tickets.payAgain(r, it) }
         val type = r.arg("payBizTypeEnum")
         val kind = kinds[type] ?: fail(40000, "不支持的支付类型")
         val bizId = r.arg("payBizId")?.toDoubleOrNull()?.toLong()
-        val amount = kind.amount(r, bizId)
+        val amount = Coupons.deduct(r, kind.amount(r, bizId), r.arg("couponIds"))
         val id = Backend.nextId("payOrders", "orderId")
         val orderNo = "P" + now() + "%04d".format(id)
         Backend.table("payOrders").add(JsonObject().apply {
@@ -60,6 +61,7 @@ object Pay {
         val order = rows("payOrders").firstOrNull { it["orderNo"].asString == orderNo && it["status"].asInt == 0 } ?: return
         order.addProperty("status", 1); order.addProperty("payTime", now())
         Backend.log("order $orderNo paid")
+        Coupons.use(order)
         kinds[order["payBizTypeEnum"].asString]?.paid?.invoke(order)
     }
 }

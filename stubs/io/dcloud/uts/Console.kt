@@ -31,7 +31,7 @@ object UTSAndroid {
     var activity: Activity? = null
     /** The host's answer to a permission request: the driver's `permission allow|deny`. */
     var permissionAnswer: ((permissions: List<String>) -> Boolean)? = null
-    private val granted = HashSet<String>()
+    internal val granted = HashSet<String>()
 
     fun getUniActivity(): Activity? = activity
 

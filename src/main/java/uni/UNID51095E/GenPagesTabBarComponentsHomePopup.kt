@@ -594,10 +594,10 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                                 if (isTrue(unref(loading))) {
                                     _cE("text", _uM("key" to 0, "class" to "tip-text"), "加载中...");
                                 } else {
-                                    if (isTrue(unref(noMoreData) && unref(homeList).length > 0)) {
+                                    if (isTrue(unref(noMoreData) && (if (_ctx.tabIndex == "1") unref(expandedGroupList) else unref(homeList)).length > 0)) {
                                         _cE("text", _uM("key" to 1, "class" to "tip-text"), "没有更多了");
                                     } else {
-                                        if (numberEquals(unref(homeList).length, 0)) {
+                                        if (numberEquals((if (_ctx.tabIndex == "1") unref(expandedGroupList) else unref(homeList)).length, 0)) {
                                             _cE("text", _uM("key" to 2, "class" to "tip-text"), "暂无数据");
                                         } else {
                                             _cC("v-if", true);

@@ -269,6 +269,7 @@ open class GenPagesTabBarIndex : Page {
                             _cC("v-if", true)
                         }
                     ), 512),
+                    _cV(unref(GenComponentsCustomPermissionTipCustomPermissionTipClass)),
                     _cV(_component_x_tabbar, _uM(
                         "list" to unref(tabBarList),
                         "active-index" to unref(currentIndex),

@@ -104,6 +104,7 @@ fun setUserInfo(userDetail: UserDetail, token: String, toHome: Boolean = true) {
     uni.UNID51095E.token = token
     StorageUtil.set("token", token)
     StorageUtil.set("userInfo", userDetail)
+    StorageUtil.set("userId", userDetail.userId)
     loginState.value = true
     if (toHome) {
         reLaunch(ReLaunchOptions(url = "/pages/tabBar/index"))
@@ -118,6 +119,7 @@ fun removeUserInfo() {
     token = ""
     StorageUtil.remove("token")
     StorageUtil.remove("userInfo")
+    StorageUtil.remove("userId")
     loginState.value = false
 }
 

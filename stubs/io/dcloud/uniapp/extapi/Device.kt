@@ -70,7 +70,7 @@ fun getAppAuthorizeSetting(): GetAppAuthorizeSettingResult {
     }
     return GetAppAuthorizeSettingResult(
         state("android.permission.READ_EXTERNAL_STORAGE"), state("android.permission.CAMERA"),
-        state("android.permission.ACCESS_COARSE_LOCATION"), state("android.permission.RECORD_AUDIO"),
+        state("android.permission.ACCESS_FINE_LOCATION"), state("android.permission.RECORD_AUDIO"),
         state("android.permission.ACCESS_NOTIFICATION_POLICY"),
     )
 }

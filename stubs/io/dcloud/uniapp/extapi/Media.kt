@@ -7,6 +7,7 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.UniError
 import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniChooseLocation.ChooseLocationFail
 import uts.sdk.modules.DCloudUniChooseLocation.ChooseLocationOptions
@@ -66,17 +67,26 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
     EventLoop.post { val r = SaveImageToPhotosAlbumSuccess(options.filePath); options.success?.invoke(r); options.complete?.invoke(r) }
 }
 
-/** A value, not only a call: the app checks `typeof getLocation == "function"` before using it. */
+/**
+ * A value, not only a call: the app checks `typeof getLocation == "function"` before using it. Its
+ * interceptors run around it; a precise position needs ACCESS_FINE_LOCATION, which the host asks
+ * for the first time (the driver's `permission allow|deny`).
+ */
 val getLocation: (options: GetLocationOptions) -> Unit = fun(options: GetLocationOptions) {
+    if (intercepted("getLocation", options)) return
     val at = System.getProperty("uni.location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }
-    EventLoop.post {
+    val fine = "android.permission.ACCESS_FINE_LOCATION"
+    fun fail(e: UniError) { options.fail?.invoke(e); options.complete?.invoke(e); interceptedComplete("getLocation", e) }
+    fun locate() = EventLoop.post {
         if (at == null || at.size < 2) {
-            val e = UniError("uni-getLocation", 1505004, "getLocation:fail no position (uni.location is not set)")
-            options.fail?.invoke(e); options.complete?.invoke(e)
+            fail(UniError("uni-getLocation", 1505004, "getLocation:fail no position (uni.location is not set)"))
         } else {
             val r = GetLocationSuccess(latitude = at[1], longitude = at[0], accuracy = 30, horizontalAccuracy = 30)
-            options.success?.invoke(r); options.complete?.invoke(r)
+            options.success?.invoke(r); options.complete?.invoke(r); interceptedComplete("getLocation", r)
         }
+    }
+    if (fine in UTSAndroid.granted) locate() else HostUi.ask("permission", "定位权限 $fine") { answer ->
+        if (answer == "allow") { UTSAndroid.granted.add(fine); locate() } else fail(UniError("uni-getLocation", 1505024, "getLocation:fail auth deny"))
     }
 }
 

@@ -42,6 +42,9 @@ internal fun intercepted(name: String, options: Any): Boolean {
     return false
 }
 
+/** Runs the complete of each interceptor of the API with its result. */
+internal fun interceptedComplete(name: String, res: Any?) { for (i in interceptors[name]?.toList() ?: emptyList()) Invoke.call(i.complete, res) }
+
 /** The page title set by setNavigationBarTitle, per page route. */
 val navigationTitles = HashMap<Any, String>()
 
