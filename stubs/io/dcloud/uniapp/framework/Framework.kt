@@ -136,13 +136,16 @@ object PageStack {
         inst.callHook("onLoad", query)
         show(entry)
         Renderer.mount(inst)
+        inst.children.toList().forEach { each(it) { c -> c.callHook("onShow"); c.callHook("onPageShow") } }
         Renderer.roots.add(inst)
         Renderer.afterFlush { if (!inst.isUnmounted && !entry.ready) { entry.ready = true; inst.callHook("onReady") } }
         return entry
     }
 
-    fun show(e: PageEntry) { e.instance.callHook("onShow"); e.instance.callHook("onPageShow") }
-    fun hide(e: PageEntry) { e.instance.callHook("onHide"); e.instance.callHook("onPageHide") }
+    /** A page's show and hide reach the components in it too (the tab pages that the tab host holds listen to them). */
+    private fun each(i: ComponentInternalInstance, f: (ComponentInternalInstance) -> Unit) { f(i); i.children.toList().forEach { each(it, f) } }
+    fun show(e: PageEntry) = each(e.instance) { it.callHook("onShow"); it.callHook("onPageShow") }
+    fun hide(e: PageEntry) = each(e.instance) { it.callHook("onHide"); it.callHook("onPageHide") }
 
     fun close(e: PageEntry) {
         stack.remove(e)

@@ -249,6 +249,8 @@ object Invoke {
     }
 
     fun adapt(v: Any?, type: Class<*>?): Any? {
+        // An argument the caller leaves out is undefined, falsy where a Boolean is declared.
+        if (v == null && type == java.lang.Boolean.TYPE) return false
         if (v == null || type == null || type.isInstance(v) || type.isPrimitive) return v
         if (type == UTSJSONObject::class.java || io.dcloud.uts.UTSObject::class.java.isAssignableFrom(type) || java.util.Map::class.java.isAssignableFrom(type)) {
             return try {
