@@ -132,6 +132,7 @@ open class GenPagesActivityIndex : Page {
             var productId = ref("35")
             var typeId = ref("")
             var detail = ref(DetailsType())
+            var detailData = ref<DetailData?>(null)
             var price = ref<Number?>(0)
             var startTime = ref("")
             var stopTime = ref("")
@@ -184,8 +185,9 @@ open class GenPagesActivityIndex : Page {
             val fillDetails = fun(res: UTSJSONObject?) {
                 // The response is treated as DetailsType as a whole, and its fields are then read
                 // by key with their own fallbacks.
-                val data = res as DetailsType
-                detail.value = data
+                val data = res!!
+                detail.value = JSON.parse<DetailsType>(JSON.stringify(res))!!
+                detailData.value = JSON.parse<DetailData>(JSON.stringify(res))
                 val type = data.get("type")
                 detailType.value = if (type != null) {
                     parseInt(type.toString(10))
@@ -383,7 +385,7 @@ open class GenPagesActivityIndex : Page {
                                         ))
                                     )),
                                     if (isTrue(detailReady.value)) {
-                                        _cV(unref(GenPagesActivityComponentsMerchantArrClass), _uM("key" to 0, "spNum" to 998, "detailData" to detail.value, "linkId" to productId.value), null, 8, _uA("detailData", "linkId"))
+                                        _cV(unref(GenPagesActivityComponentsMerchantArrClass), _uM("key" to 0, "spNum" to 998, "detailData" to detailData.value, "linkId" to productId.value), null, 8, _uA("detailData", "linkId"))
                                     } else {
                                         _cC("v-if", true)
                                     },

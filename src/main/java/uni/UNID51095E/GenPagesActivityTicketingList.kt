@@ -123,7 +123,7 @@ open class GenPagesActivityTicketingList : Page {
 						// A response without a records array, or any thrown error, leaves an empty
 						// list instead of the previous type's tickets.
 						if (UTSArray.isArray(r.get("records"))) {
-							tickets.value = r.get("records") as UTSArray<TicketSkuItem>;
+							tickets.value = JSON.parse<UTSArray<TicketSkuItem>>(JSON.stringify(r.get("records")))!!;
 						} else {
 							tickets.value = _uA<TicketSkuItem>();
 						}
@@ -149,7 +149,7 @@ open class GenPagesActivityTicketingList : Page {
 							ticketTypes.value = _uA<TicketTypeItem>();
 							return@w;
 						}
-						ticketTypes.value = r as UTSArray<TicketTypeItem>;
+						ticketTypes.value = JSON.parse<UTSArray<TicketTypeItem>>(JSON.stringify(r))!!;
 						
 						// 获取列表数据
 						if (ticketTypes.value.length > 0 && ticketTypes.value[0] != null && ticketTypes.value[0].value != null) {
@@ -202,7 +202,7 @@ open class GenPagesActivityTicketingList : Page {
 			
 			return fun(): Any? {
 				return _cE(Fragment, null, _uA(
-					_cV(resolveEasyComponent("cp-tabs", GenComponentsCommonCpTabsCpTabsClass), _uM("bgColor" to "#1C1F1D", "list" to ticketTypes.value, "selectColor" to "#0BE578", "selectLineColor" to "#0BE578", "current" to current.value, "onChange" to onChange), null, 8, _uA(
+					_cV(resolveEasyComponent("cp-tabs", GenComponentsCommonCpTabsCpTabsClass), _uM("bgColor" to "#1C1F1D", "list" to ticketTypes.value.map(fun(t: TicketTypeItem): TabsSwiperItem { return TabsSwiperItem(t.value ?: 0, t.label ?: "", t.label ?: "") }), "selectColor" to "#0BE578", "selectLineColor" to "#0BE578", "current" to current.value, "onChange" to onChange), null, 8, _uA(
 						"list",
 						"current"
 					)),
