@@ -54,6 +54,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         val err: String? = when (cmd) {
             "open" -> { EventLoop.post { if (PageStack.push(arg) == null) out("! no page at $arg") }; null }
             "tap" -> tap(arg)
+            "longpress" -> tap(arg, "onLongpress")
             "input" -> { val field = arg.substringBefore(' '); input(field, arg.substringAfter(' ', "")) }
             "back" -> { io.dcloud.uniapp.extapi.navigateBack(null); null }
             "wait" -> { EventLoop.advance(arg.toLongOrNull() ?: 0); null }
@@ -124,22 +125,31 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
     }
 
-    fun tap(text: String): String? {
+    fun tap(text: String, vararg names: String = arrayOf("onClick", "onTap")): String? {
         // Every visible text that says it; an exact match beats a longer text that contains it, and
         // among equals the one whose click handler is nearest wins.
+        // ".class [N]" names the Nth element of that class, for what shows no text (an image card).
+        val cls = text.takeIf { it.startsWith(".") }?.substring(1)?.substringBefore(' ')
         val hits = ArrayList<Hit>()
         walk(topTree(), emptyList()) { v, path ->
-            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String)
-                ?: v.el?.className?.takeIf { text.startsWith(".") }?.let { "." + it.replace(' ', '.') + "." }
+            if (cls != null) { if (v.el?.className?.split(' ')?.contains(cls) == true) hits.add(Hit(v, path)); return@walk }
+            val own = if (v.type == TextNode) v.children?.toString()?.trim() else (v.props?.get("placeholder") as? String) ?: imageName(v)
             if (own != null && own.contains(text)) hits.add(Hit(v, path))
         }
+        if (cls != null) hits.getOrNull((text.substringAfter(' ', "1").toIntOrNull() ?: 1) - 1).let { hits.clear(); hits.addAll(listOfNotNull(it)) }
         if (hits.isEmpty()) return "nothing on the screen says \"$text\""
-        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, "onClick", "onTap") != null }
+        // A checkbox is the host's own control: a tap toggles it and its group tells the values now checked.
+        hits.firstNotNullOfOrNull { h -> (h.path + h.node).lastOrNull { it.tag == "checkbox" }?.let { b -> b to h.path.lastOrNull { it.tag == "checkbox-group" } } }?.let { (b, g) ->
+            val values = io.dcloud.uts.UTSArray<String>().also { if (b.props?.get("checked") != true) it.add(_tD(b.props?.get("value"))) }
+            fire(g?.let { handler(it, "onChange") }, io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent(detail = io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail(values)))
+            return null
+        }
+        fun target(h: Hit) = (h.path + listOfNotNull(h.node.takeIf { it.type is String })).lastOrNull { handler(it, *names) != null }
         fun distance(h: Hit): Int { val t = target(h) ?: return Int.MAX_VALUE; return h.path.size - h.path.indexOf(t) }
         val best = hits.filter { target(it) != null }.minWithOrNull(compareBy<Hit>({ if ((if (it.node.type == TextNode) it.node.children?.toString()?.trim() else null) == text) 0 else 1 }, { distance(it) }))
             ?: return "\"$text\" is not tappable"
         val t = target(best)!!
-        fire(handler(t, "onClick", "onTap"), UniPointerEvent("click").also { it.target = t.el; it.currentTarget = t.el })
+        fire(handler(t, *names), UniPointerEvent(names[0].removePrefix("on").lowercase()).also { it.target = t.el; it.currentTarget = t.el })
         return null
     }
 
@@ -150,7 +160,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         walk(topTree(), emptyList()) { v, _ ->
             // the label: the texts between the previous field and this one
             if (v.type == TextNode || v.children is String) lastLabel = (lastLabel ?: "") + " " + v.children
-            if (v.tag == "input" || v.tag == "textarea") {
+            if (v.tag == "input" || v.tag == "textarea" || v.tag == "picker-view") {
                 val ph = v.props?.get("placeholder")?.toString() ?: ""
                 if (target == null && ph.contains(field)) target = v
                 if (byLabel == null && lastLabel?.contains(field) == true) byLabel = v
@@ -158,6 +168,14 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             }
         }
         val t = target ?: byLabel ?: return "no input field \"$field\""
+        // A picker view takes one shown item a column ("2000年,6月,20日") and tells their indices.
+        if (t.tag == "picker-view") {
+            val cols = ArrayList<VNode>().also { c -> walk(t, emptyList()) { n, _ -> if (n.tag == "picker-view-column") c.add(n) } }
+            val idx = value.split(',').mapIndexed { i, part -> cols.getOrNull(i)?.let { c -> c.kids.flatMap { if (it.tag == null) it.kids else listOf(it) }.indexOfFirst { textOf(it) == part.trim() } } ?: -1 }
+            if (idx.any { it < 0 }) return "no such item in \"$value\""
+            fire(handler(t, "onChange"), io.dcloud.uniapp.framework.UniPickerViewChangeEvent(detail = io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(io.dcloud.uts.UTSArray<Number>().also { it.addAll(idx) })))
+            return null
+        }
         val e = UniInputEvent("input", UniInputEventDetail(value, value.length)).also { it.target = t.el }
         fire(handler(t, "onInput", "onUpdate:modelValue", "onUpdate:value"), e)
         return null
@@ -185,6 +203,9 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         while (logShown < HostLog.entries.size) sb.append("[host] ").append(HostLog.entries[logShown++]).append('\n')
         return sb.toString()
     }
+
+    /** An image's file name (its src without folder and query), by which `tap` finds a button that shows no text. */
+    private fun imageName(v: VNode): String? = if (v.tag != "image") null else (v.props?.get("src") as? String)?.substringBefore('?')?.substringAfterLast('/')?.takeIf { it.isNotEmpty() }
 
     private fun textOf(v: VNode): String {
         val sb = StringBuilder()
@@ -221,7 +242,9 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 sb.append("  ".repeat(depth)).append(line).append('\n')
                 return
             }
-            "image" -> { sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "image" -> { imageName(v)?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "checkbox" -> { sb.append("  ".repeat(depth)).append(line).append(if (p?.get("checked") == true) " [x]" else " [ ]").append('\n'); return }
+            "web-view" -> { sb.append("  ".repeat(depth)).append(line).append(' ').append(_tD(p?.get("src"))).append('\n'); return }
         }
         val kids = v.kids.filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }
         if (!tappable && cls.isEmpty() && kids.size == 1) { dump(kids[0], depth, sb, inner); return }

@@ -114,9 +114,15 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     val `$attrs`: Map<String, Any?> get() = `$`.attrs
     val `$refs`: Map<String, Any?> get() = `$`.refs
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
-    /** What an options-style setup handed back, by name. */
+    /** What an options-style setup handed back, by name; as in Vue, a ref reads and writes as its value. */
     @Suppress("UNCHECKED_CAST")
-    val `$setupState`: Map<String, Any?> get() = (`$`.setupState as? Map<String, Any?>) ?: Map<String, Any?>().also { `$`.setupState = it }
+    val `$setupState`: Map<String, Any?> get() = SetupState((`$`.setupState as? Map<String, Any?>) ?: Map<String, Any?>().also { `$`.setupState = it })
+
+    private class SetupState(val raw: Map<String, Any?>) : Map<String, Any?>() {
+        override fun get(key: String): Any? = raw[key].let { if (it is Ref<*>) it.value else it }
+        @Suppress("UNCHECKED_CAST")
+        override fun put(key: String, value: Any?): Any? = raw[key].let { if (it is Ref<*>) { (it as Ref<Any?>).value = value; it } else raw.put(key, value) }
+    }
     val `$el`: Any? get() = `$`.subTree?.firstElement()
 
     open fun data(): kotlin.collections.Map<String, Any?> = _uM()

@@ -210,6 +210,7 @@ object Renderer {
                 when (setup) {
                     is Function2<*, *, *> -> (setup as Function2<Any?, Any?, Any?>)(proxy, SetupContext(inst))
                     is Function1<*, *> -> (setup as Function1<Any?, Any?>)(proxy)
+                    is Function0<*> -> (setup as Function0<Any?>)()
                     else -> null
                 }
             } catch (e: Throwable) { EventLoop.reportError(e); null }
