@@ -65,7 +65,8 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             "pick" -> if (HostUi.answerPrompt("pick", arg)) null else "no image chooser is open"
             "scan" -> if (HostUi.answerPrompt("scan", arg)) null else "no scanner is open"
             "location" -> if (HostUi.answerPrompt("location", arg)) null else "no place chooser is open"
-            "scroll" -> { EventLoop.post { PageStack.scrollTop(arg.toIntOrNull() ?: 0) }; null }
+            "scroll" -> if (arg == "end") scrollEnd() else { EventLoop.post { PageStack.scrollTop(arg.toIntOrNull() ?: 0) }; null }
+            "drag" -> drag(arg.substringBefore(' ').removePrefix("."), arg.substringAfter(' ').toIntOrNull() ?: 0)
             else -> "unknown command: $cmd"
         }
         ReactiveState.markDirty()
@@ -123,6 +124,26 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
     private fun fire(h: Any?, event: Any?) {
         val fns = if (h is List<*>) h else listOf(h)
         EventLoop.post { for (f in fns) if (f is Function<*>) Invoke.call(f, event) }
+    }
+
+    /** Scrolls each scroll view on the screen to its end (fires its scrolltolower). */
+    private fun scrollEnd(): String? {
+        var n = 0
+        walk(topTree(), emptyList()) { v, _ -> handler(v, "onScrolltolower")?.let { fire(it, null); n++ } }
+        return if (n == 0) "nothing on the screen scrolls to an end" else null
+    }
+
+    /** Drags the first element of that class that follows a finger by dy pixels: touchstart, touchmove, touchend. */
+    private fun drag(cls: String, dy: Int): String? {
+        var t: VNode? = null
+        walk(topTree(), emptyList()) { v, _ -> if (t == null && handler(v, "onTouchstart") != null && v.el?.className?.split(' ')?.contains(cls) == true) t = v }
+        val n = t ?: return "nothing of class $cls can be dragged"
+        for ((type, y) in listOf("touchstart" to 600, "touchmove" to 600 + dy, "touchend" to 600 + dy)) {
+            val e = io.dcloud.uniapp.runtime.UniTouchEvent(type).also { it.target = n.el; it.currentTarget = n.el }
+            e.touches = io.dcloud.uts.UTSArray<io.dcloud.uniapp.runtime.Touch>().also { it.add(io.dcloud.uniapp.runtime.Touch(pageY = y, clientY = y)) }
+            fire(handler(n, "on" + type.replaceFirstChar { it.uppercase() }), e)
+        }
+        return null
     }
 
     fun tap(text: String, vararg names: String = arrayOf("onClick", "onTap")): String? {

@@ -27,7 +27,7 @@ object Home {
         Backend.on(ApiPaths.shopListApi) { r ->
             val want = r.arg("shopClass")?.takeIf { it.isNotBlank() }
             val list = shops().filter { want == null || want in classes(it) }.map { shop(it, r) }
-            Backend.page(r, list.sortedBy { it["distance"]?.asString?.toDouble() ?: Double.MAX_VALUE })
+            Backend.page(r, list.sortedBy { d -> d["distance"].takeUnless { it.isJsonNull }?.asDouble ?: Double.MAX_VALUE })
         }
         // Places (the open shops and the seeded places) whose name or address holds the keyword, the nearest first.
         Backend.on(ApiPaths.getLocaApi) { r ->
