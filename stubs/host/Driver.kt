@@ -66,6 +66,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             "scan" -> if (HostUi.answerPrompt("scan", arg)) null else "no scanner is open"
             "location" -> if (HostUi.answerPrompt("location", arg)) null else "no place chooser is open"
             "scroll" -> if (arg == "end") scrollEnd() else { EventLoop.post { PageStack.scrollTop(arg.toIntOrNull() ?: 0) }; null }
+            "check" -> check(arg)
             "drag" -> drag(arg.substringBefore(' ').removePrefix("."), arg.substringAfter(' ').toIntOrNull() ?: 0)
             else -> "unknown command: $cmd"
         }
@@ -131,6 +132,22 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         var n = 0
         walk(topTree(), emptyList()) { v, _ -> handler(v, "onScrolltolower")?.let { fire(it, null); n++ } }
         return if (n == 0) "nothing on the screen scrolls to an end" else null
+    }
+
+    /** Sets the radio or switch that goes with a text (the first one in the element around it): a radio's group hears its value, a switch flips. */
+    private fun check(text: String): String? {
+        var hit: List<VNode>? = null
+        walk(topTree(), emptyList()) { v, path -> if (hit == null && v.type == TextNode && v.children?.toString()?.trim() == text) hit = path }
+        val path = hit ?: return "nothing on the screen says \"$text\""
+        for (i in path.indices.reversed()) {
+            var ctl: Pair<VNode, List<VNode>>? = null
+            walk(path[i], path.subList(0, i)) { v, p -> if (ctl == null && (v.tag == "radio" || v.tag == "switch")) ctl = v to p }
+            val (c, p) = ctl ?: continue
+            if (c.tag == "switch") fire(handler(c, "onChange"), io.dcloud.uniapp.framework.UniSwitchChangeEvent(detail = io.dcloud.uniapp.framework.UniSwitchChangeEventDetail(c.props?.get("checked") != true)))
+            else fire(p.lastOrNull { it.tag == "radio-group" }?.let { handler(it, "onChange") }, io.dcloud.uniapp.framework.UniRadioGroupChangeEvent(detail = io.dcloud.uniapp.framework.UniRadioGroupChangeEventDetail(_tD(c.props?.get("value")))))
+            return null
+        }
+        return "no radio or switch goes with \"$text\""
     }
 
     /** Drags the first element of that class that follows a finger by dy pixels: touchstart, touchmove, touchend. */

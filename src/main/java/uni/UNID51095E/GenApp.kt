@@ -25,8 +25,9 @@ open class GenApp : VueComponent {
             console.log("App Launch")
             GlobalStoreMethod.init()
             RouterInterceptor.init()
-            // The device is known only once init has run, so it is provided here rather than in setup.
-            provide("globalDrvice", globalState.device)
+            // The device is known only once init has run, so it is provided here rather than in setup
+            // (on the App's instance: a hook runs outside setup, where provide has no instance).
+            __ins.provides["globalDrvice"] = globalState.device
         }, __ins)
     }
     companion object {

@@ -47,6 +47,15 @@ open class GenComponentsCustomPermissionTipCustomPermissionTip : VueComponent {
             val tipText = ref("");
             // 状态栏高度
             val topInset = ref<Number>(0);
+            val onShow = fun(text: String){
+                console.log("custom-permission-tip received show event", text);
+                tipText.value = text;
+                visible.value = true;
+            };
+            val onHide = fun(){
+                console.log("custom-permission-tip received hide event");
+                visible.value = false;
+            };
             onMounted(fun(){
                 // 获取安全区域偏移
                 val windowInfo = getWindowInfo();
@@ -54,22 +63,14 @@ open class GenComponentsCustomPermissionTipCustomPermissionTip : VueComponent {
                 // top inset of 24 renders as paddingTop "24px".
                 topInset.value = windowInfo.safeAreaInsets.top;
                 // 监听全局显示事件
-                `$on`("show-permission-tip", fun(text: String){
-                    console.log("custom-permission-tip received show event", text);
-                    tipText.value = text;
-                    visible.value = true;
-                });
+                `$on`("show-permission-tip", onShow);
                 // 监听全局隐藏事件
-                `$on`("hide-permission-tip", fun(){
-                    console.log("custom-permission-tip received hide event");
-                    visible.value = false;
-                });
+                `$on`("hide-permission-tip", onHide);
             });
             onUnmounted(fun(){
-                // With null as the callback, every handler for this event name is dropped, not
-                // only the one added above.
-                `$off`("show-permission-tip", null);
-                `$off`("hide-permission-tip", null);
+                // Only this tip's own handlers go: another page's tip keeps listening.
+                `$off`("show-permission-tip", onShow);
+                `$off`("hide-permission-tip", onHide);
             });
             return fun(): Any {
                 return if (isTrue(unref(visible))) {

@@ -214,6 +214,7 @@ open class GenPagesTabBarIndex : Page {
                 val _component_cp_youth_mode = resolveEasyComponent("cp-youth-mode", GenComponentsCommonCpYouthModeCpYouthModeClass);
                 val _component_x_tabbar = resolveEasyComponent("x-tabbar", GenUniModulesTmxUiComponentsXTabbarXTabbarClass);
                 return _cE("view", _uM("class" to "tabs"), _uA(
+                    _cV(unref(GenComponentsCustomPermissionTipCustomPermissionTipClass)),
                     _cE("view", _uM("ref_key" to "tabview", "ref" to tabViewRef, "class" to "tab-view"), _uA(
                         if (isTrue(unref(tabItems)[0].init)) {
                             // Visibility is switched through display rather than v-if, which keeps
@@ -269,7 +270,6 @@ open class GenPagesTabBarIndex : Page {
                             _cC("v-if", true)
                         }
                     ), 512),
-                    _cV(unref(GenComponentsCustomPermissionTipCustomPermissionTipClass)),
                     _cV(_component_x_tabbar, _uM(
                         "list" to unref(tabBarList),
                         "active-index" to unref(currentIndex),
