@@ -282,7 +282,7 @@ open class GenPagesActivityIndex : Page {
                         val result = res as UTSJSONObject
                         val user = result.get("loginUser") as UTSJSONObject?
                         if (user != null) {
-                            loginUser.value = user as String
+                            loginUser.value = JSON.stringify(user)
                         }
                         val pageListValue = result.get("pageList") as UTSJSONObject?
                         pageList.value = if (pageListValue != null) pageListValue.get("list") as UTSArray<Any> else UTSArray<Any>()
