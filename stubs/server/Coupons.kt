@@ -9,7 +9,6 @@ import server.Backend.now
 import server.Backend.rows
 import uni.UNID51095E.ApiPaths
 import java.math.BigDecimal
-import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -67,7 +66,7 @@ object Coupons {
         val wanted = ids.orEmpty().split(',').mapNotNull { it.trim().toDoubleOrNull()?.toLong() }.filter { it != 0L }
         val ok = usable(r, amount)
         val off = wanted.sumOf { id -> (ok.firstOrNull { it["userCouponId"].asLong == id } ?: fail(40000, "优惠券不可用"))["discountAmount"].asBigDecimal }
-        return (amount - off).max(BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP)
+        return (amount - off).max(BigDecimal.ZERO)
     }
 
     /** A paid order's coupons are used. */
