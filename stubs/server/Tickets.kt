@@ -144,7 +144,7 @@ object Tickets {
         addProperty("orderMoney", full); add("realMoney", o["amount"]); addProperty("couponMoney", full - o["amount"].asBigDecimal)
         addProperty("createTime", fmt(o["createTime"].asLong)); addProperty("expireTime", fmt(o["createTime"].asLong + UNPAID_MS))
         o["payTime"]?.let { addProperty("overTime", fmt(it.asLong)) }
-        add("remark", o["remark"]); add("signCode", o["signCode"]); add("stopSellTime", p?.get("aliveTimeEnd"))
+        add("remark", p?.get("statement")); add("signCode", o["signCode"]); add("stopSellTime", p?.get("aliveTimeEnd"))
         s?.let {
             add("shopId", it["shopId"]); add("shopName", it["shopName"]); add("shopImage", it["shopTitleImg"]); add("shopAddress", it["shopAddress"]); add("shopPhone", it["phone"])
             add("scShop", JsonObject().apply { add("shopName", it["shopName"]); add("shopAddress", it["shopAddress"]); add("shopLat", it["latitude"]); add("shopLng", it["longitude"]) })

@@ -121,12 +121,19 @@ class TicketsTest {
 
     @Test
     fun d_unpaidOrderCountsDownAndIsPaidAgain() {
+        // the product's note (the merchant area's data)
+        Backend.rows("products").first { it["id"].asInt == 2 }.let { if (!it.has("statement")) it.addProperty("statement", "需提前一天预约") }
         app.run("tap 双人 x1")
         assertEquals("pages-ticket-clip/order-detail", PageStack.top()?.route)
         var s = app.screen()
         assertTrue(s, s.contains("\"还剩\"") && s.contains("\"00:14:") && s.contains("\"¥ 123.00 立即购买\"") && s.contains("\"¥ 138.00\""))
         app.run("wait 60000")
         assertTrue(app.screen(), app.screen().contains("\"00:13:"))
+        // the product's note opens as 票务说明
+        app.run("tap 剧本杀双人套餐")
+        assertTrue(app.screen(), app.screen().contains("\"票务说明\"") && app.screen().contains("\"需提前一天预约\""))
+        app.run("tap 已了解")
+        assertFalse(app.screen(), app.screen().contains("票务说明"))
         app.run("tap 立即购买")
         app.run("wait 500")
         assertTrue(app.screen(), app.screen().contains("支付失败,请在15分钟之内完成支付"))

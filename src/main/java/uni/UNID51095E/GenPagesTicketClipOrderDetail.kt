@@ -1167,6 +1167,6 @@ open class GenPagesTicketClipOrderDetail : Page {
         var emits: Map<String, Any?> = _uM();
         var props = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
-        var components: Map<String, CreateVueComponent> = _uM();
+        var components: Map<String, CreateVueComponent> = _uM("TipsModal" to GenComponentsTipsModalTipsModalClass);
     }
 }
