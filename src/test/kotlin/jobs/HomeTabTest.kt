@@ -96,6 +96,11 @@ class HomeTabTest {
         app.run("wait 1000")
         s = app.screen()
         assertTrue(s, s.contains("merchant-name.ellipse \"迷境密室\"") && s.contains("\"【星空桌游馆】 桌游畅玩4小时\"") && s.contains("\"人均 ¥49.00\""))
+        // the best-selling shop leads the carousel
+        app.run("tap .card-box2")
+        assertEquals("pages-merchant/detail/detail", PageStack.top()?.route)
+        assertEquals("2", PageStack.top()?.options?.get("shopId"))
+        app.run("back")
         app.run("drag .popup -400")
         app.run("tap 密室")
         app.run("wait 300")
@@ -139,6 +144,24 @@ class HomeTabTest {
             assertEquals(button, route, PageStack.top()?.route)
             app.run("back")
         }
+    }
+
+    @Test
+    fun c2_youthModeBlocksTheSquareTabUntilLeftThere() {
+        home()
+        app.run("open /pages-public/youth-mode/index")
+        app.run("tap 开启青少年模式")
+        app.run("input 设置密码 1234")
+        app.run("tap 确认")
+        app.run("wait 2000")
+        while (PageStack.stack.size > 1) app.run("back")
+        app.run("tap 广场")
+        assertTrue(app.screen(), app.screen().contains("\"青少年模式已开启\""))
+        app.run("tap 关闭青少年模式")
+        assertEquals("pages-public/youth-mode/close-pwd", PageStack.top()?.route)
+        app.run("input 输入密码 1234")
+        app.run("tap 确认")
+        assertFalse(uni.UNID51095E.youthState.isEnabled)
     }
 
     @Test
