@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 /**
- * A place found by the address search (getLocaApi). location is "longitude,latitude".
+ * A place found by the address search (getLocaApi). location is "latitude,longitude", as the address page reads it.
  */
 open class PoiItem (
     @JsonNotNull
