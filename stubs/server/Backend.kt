@@ -88,6 +88,7 @@ object Backend {
         Talk.install(); Messages.install()
         Team.install(); Complaints.install()
         Merchant.install()
+        Home.install(); Coupons.install(); Tickets.install()
         front?.let { return it.localPort }
         val loopback = InetAddress.getLoopbackAddress()
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)
