@@ -137,7 +137,7 @@ object PageStack {
         inst.callHook("onLoad", query)
         show(entry)
         Renderer.mount(inst)
-        inst.children.toList().forEach { each(it) { c -> c.callHook("onShow"); c.callHook("onPageShow") } }
+        inst.children.toList().forEach { tree(it) { c -> c.callHook("onShow"); c.callHook("onPageShow") } }
         Renderer.roots.add(inst)
         Renderer.afterFlush { if (!inst.isUnmounted && !entry.ready) { entry.ready = true; inst.callHook("onReady") } }
         return entry
