@@ -43,7 +43,9 @@ class GroupMemberTest {
         run("tap 小时后开始", "tap 去报名", "scroll end")
         val order = run("tap 同意", "wait 500")
         assertEquals("pages-group/sign/order", PageStack.top()?.route)
-        assertTrue(order, order.contains("周六狼人杀局") && order.contains("2027-06-05 14:00 - 18:00") && order.contains("¥49.00立即报名"))
+        assertTrue(order, order.contains("周六狼人杀局") && order.contains("2027-06-05 14:00 - 18:00") && order.contains("¥49.00"))
+        // the best of the user's coupons is taken off
+        assertTrue(order, order.contains("-¥10") && order.contains("¥39.00立即报名"))
         // map and call from the order page
         val icons = Regex("text.iconfontColor \"(.)\"").findAll(order).map { it.groupValues[1] }.toList()
         assertTrue(run("tap ${icons[0]}").contains("[host] openLocation 22.54,113.943 星空桌游馆"))

@@ -95,11 +95,11 @@ class HomeTabTest {
         app.run("tap 商家")
         app.run("wait 1000")
         s = app.screen()
-        assertTrue(s, s.contains("merchant-name.ellipse \"迷境密室\"") && s.contains("\"【星空桌游馆】 桌游畅玩4小时\"") && s.contains("\"人均 ¥49.00\""))
+        assertTrue(s, s.contains("merchant-name.ellipse \"迷境密室\"") && s.contains("\"【星空桌游馆】 桌游畅玩4小时\"") && s.contains("\"人均 ¥68\""))
         // the best-selling shop leads the carousel
         app.run("tap .card-box2")
         assertEquals("pages-merchant/detail/detail", PageStack.top()?.route)
-        assertEquals("2", PageStack.top()?.options?.get("shopId"))
+        assertEquals("1", PageStack.top()?.options?.get("shopId"))
         app.run("back")
         app.run("drag .popup -400")
         app.run("tap 密室")

@@ -42,7 +42,7 @@ class ShopManageTest {
         app.run("tap 店内主荐")
         app.run("tap 剧本杀包场套餐")
         app.run("wait 300")
-        app.run("tap ¥399.00立即购买")
+        app.run("tap 立即购买")
         app.run("tap 晚场")
         app.run("wait 100")
         app.run("tap .buy-btn")
@@ -56,7 +56,8 @@ class ShopManageTest {
         assertEquals("pages-ticket-clip/index", PageStack.top()?.route)
         dashboard()
         app.run("tap \ue67d")
-        assertTrue(screen(), screen().contains("money-text \"459.00\""))
+        // the 晚场 SKU's ¥459, less the buyer's coupon
+        assertTrue(screen(), screen().contains("money-text \"439.00\""))
     }
 
     @Test
