@@ -4,7 +4,6 @@ import host.Host
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,14 +42,6 @@ class HomeTabTest {
     private fun home() {
         while (PageStack.stack.size > 1) app.run("back")
         app.run("tap 首页")
-    }
-
-    /** The message the server refuses the call with, or null when it answers. */
-    private fun refusal(call: () -> UTSPromise<*>): String? {
-        var msg: String? = null
-        EventLoop.post { call().`catch`(fun(e: Any?) { msg = (e as UTSJSONObject)["msg"] as String }) }
-        app.run("wait 100")
-        return msg
     }
 
     @Test
@@ -173,8 +164,8 @@ class HomeTabTest {
         app.run("wait 100")
         assertEquals(0, (again as List<*>).size)
         assertEquals(3, Backend.rows("coupons").count { it["gift"]?.asString == "NEW_USER" })
-        assertEquals("请输入关键字", refusal { getLocaApi(_uO("keyWord" to " ", "pageNum" to 1, "pageSize" to 15)) })
-        assertEquals("记录不存在", refusal { httpRequest<Any?>(ApiPaths.requestExit, _uO("id" to "nope")) })
+        assertEquals("请输入关键字", app.refusal { getLocaApi(_uO("keyWord" to " ", "pageNum" to 1, "pageSize" to 15)) })
+        assertEquals("记录不存在", app.refusal { httpRequest<Any?>(ApiPaths.requestExit, _uO("id" to "nope")) })
         // a tab's time on screen is recorded from its mount to its unmount
         assertTrue(Backend.rows("tracks").any { it["title"].asString == "首页" && it.has("stayMs") })
     }

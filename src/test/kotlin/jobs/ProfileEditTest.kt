@@ -1,8 +1,5 @@
 package jobs
 
-import io.dcloud.uts.EventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,14 +33,6 @@ class ProfileEditTest {
     }
 
     private fun me() = Backend.userById(1)!!
-
-    /** The message the server refuses the call with, or null when it answers. */
-    private fun refusal(call: () -> UTSPromise<*>): String? {
-        var msg: String? = null
-        EventLoop.post { call().`catch`(fun(e: Any?) { msg = (e as UTSJSONObject)["msg"] as String }) }
-        app.run("wait 100")
-        return msg
-    }
 
     @Test
     fun a_editAvatarNameGenderBirthdayBodyAndSave() {
@@ -124,11 +113,11 @@ class ProfileEditTest {
     fun d_serverRefusesOthersPicturesSelfBlockAndTenPictures() {
         editPage()
         // picture 1 is 阿杰's
-        assertEquals("只能删除自己的图片", refusal { deletesPictureApi("3,1") })
+        assertEquals("只能删除自己的图片", app.refusal { deletesPictureApi("3,1") })
         assertEquals(2, Backend.rows("pictures").count { it["id"].asInt in listOf(1, 3) })
-        assertEquals("不能拉黑自己", refusal { changeBlackStatusApi(1) })
+        assertEquals("不能拉黑自己", app.refusal { changeBlackStatusApi(1) })
         val ten = (1..10).joinToString(",") { "https://oss.service.example/uploads/$it.png" }
-        assertEquals("一次最多上传9张图片", refusal { postPictureAddApi(_uO("images" to ten, "type" to 2)) })
-        assertEquals("请选择图片", refusal { postPictureAddApi(_uO("images" to "", "type" to 2)) })
+        assertEquals("一次最多上传9张图片", app.refusal { postPictureAddApi(_uO("images" to ten, "type" to 2)) })
+        assertEquals("请选择图片", app.refusal { postPictureAddApi(_uO("images" to "", "type" to 2)) })
     }
 }

@@ -2,6 +2,9 @@ package jobs
 
 import host.Driver
 import host.Host
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 
 /** Starts the app on a fresh data folder and logs in through the login page with the SMS code the server sent. */
 fun loggedIn(phone: String = "13800000001"): Driver {
@@ -16,4 +19,12 @@ fun loggedIn(phone: String = "13800000001"): Driver {
     app.run("tap 立即登录")
     app.run("modal cancel")
     return app
+}
+
+/** The message the server refuses the API call with, or null when it answers. */
+fun Driver.refusal(call: () -> UTSPromise<*>): String? {
+    var msg: String? = null
+    EventLoop.post { call().`catch`(fun(e: Any?) { msg = (e as UTSJSONObject)["msg"] as String }) }
+    run("wait 100")
+    return msg
 }

@@ -3,8 +3,6 @@ package jobs
 import io.dcloud.uniapp.extapi.HostLog
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uts.EventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,14 +36,6 @@ class TicketsTest {
     }
 
     private fun order(n: Int) = Backend.rows("payOrders").first { it["orderId"].asInt == n }
-
-    /** The message the server refuses the call with, or null when it answers. */
-    private fun refusal(call: () -> UTSPromise<*>): String? {
-        var msg: String? = null
-        EventLoop.post { call().`catch`(fun(e: Any?) { msg = (e as UTSJSONObject)["msg"] as String }) }
-        app.run("wait 100")
-        return msg
-    }
 
     @Test
     fun a_eventVenueAndTicketsByType() {
@@ -197,17 +187,17 @@ class TicketsTest {
     @Test
     fun g_rulesOfOrdersAndCoupons() {
         // not one's own order, no code before it is paid, no paying a cancelled one again
-        assertEquals("订单不存在", refusal { getTicketDetail(99) })
-        assertEquals("订单不可核销", refusal { getNewSignCode(1) })
-        assertEquals("订单已支付或已取消", refusal { postPayData(_uO("orderId" to "1")) })
-        assertEquals("订单已支付或已取消", refusal { postPayData(_uO("orderId" to "2")) })
+        assertEquals("订单不存在", app.refusal { getTicketDetail(99) })
+        assertEquals("订单不可核销", app.refusal { getNewSignCode(1) })
+        assertEquals("订单已支付或已取消", app.refusal { postPayData(_uO("orderId" to "1")) })
+        assertEquals("订单已支付或已取消", app.refusal { postPayData(_uO("orderId" to "2")) })
         // a coupon counts only where its minimum is reached, and once
-        assertEquals("优惠券不可用", refusal { getCalculatePrice(_uO("userCouponIds" to 8, "money" to "100.00")) })
+        assertEquals("优惠券不可用", app.refusal { getCalculatePrice(_uO("userCouponIds" to 8, "money" to "100.00")) })
         var price: Any? = null
         EventLoop.post { getCalculatePrice(_uO("userCouponIds" to 8, "money" to "150.00")).then(fun(p: Any?) { price = p }) }
         app.run("wait 100")
         assertEquals(125, price)
-        assertEquals("优惠券不可用", refusal { postPayData(_uO("payBizTypeEnum" to "BUY_PRODUCT", "payBizId" to 1, "productNum" to 1, "couponIds" to "2")) })
-        assertEquals("缺少状态", refusal { couponPage(_uO("pageNum" to 1, "pageSize" to 10)) })
+        assertEquals("优惠券不可用", app.refusal { postPayData(_uO("payBizTypeEnum" to "BUY_PRODUCT", "payBizId" to 1, "productNum" to 1, "couponIds" to "2")) })
+        assertEquals("缺少状态", app.refusal { couponPage(_uO("pageNum" to 1, "pageSize" to 10)) })
     }
 }
