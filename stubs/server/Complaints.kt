@@ -82,6 +82,7 @@ object Complaints {
                 add("activityName", a["activityName"]); add("shopName", rows("shops").firstOrNull { it["shopId"] == a["shopId"] }?.get("shopName"))
             }
             5 -> add("complainedUserNickname", Backend.userById(about)?.get("userName"))
+            3 -> rows("comments").firstOrNull { it["commentId"] == about }?.let { add("complainedUserNickname", Backend.userById(it["userId"])?.get("userName")) }
             else -> rows("posts").firstOrNull { it["talkId"] == about }?.let { add("complainedUserNickname", Backend.userById(it["userId"])?.get("userName")) }
         }
     }
