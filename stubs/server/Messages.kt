@@ -1,6 +1,6 @@
 // Stands in for the app's backend: the message centre. What others did to the caller's things,
 // worked out from the posts' likes, the groups' collects, the follows and the comments: likes and
-// collects, new fans, comments and replies; and the notices kept for the caller in the messages
+// collects, new fans (less the ones the caller blocked), comments and replies; and the notices kept for the caller in the messages
 // table (type 1 system, 3 groups, 5 payments). Opening a list marks it read (the reads table),
 // as does "all read".
 package server
@@ -109,7 +109,8 @@ object Messages {
                 .map { event(it["userId"], it["createTime"].asString, 2, a["activityId"]) }
         }).sortedByDescending { time(it["createTime"].asString) }
 
-    private fun fans(me: Long): List<JsonObject> = rows("follows").filter { it["followUserId"].asLong == me }
+    private fun fans(me: Long): List<JsonObject> = rows("follows").filter { f -> f["followUserId"].asLong == me &&
+        rows("blacklist").none { it["userId"].asLong == me && it["blackUserId"] == f["userId"] } }
         .map { event(it["userId"], it["createTime"].asString) }.sortedByDescending { time(it["createTime"].asString) }
 
     /** Others' comments on the caller's posts and replies aimed at the caller's comments. */
