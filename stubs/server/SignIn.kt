@@ -67,11 +67,12 @@ object SignIn {
             val u = r.arg("userId")?.let { Backend.userById(it) ?: fail(40000, "用户不存在") } ?: r.me()
             val id = u["userId"].asLong
             val follows = Backend.rows("follows")
-            // The counters: likes on the user's posts, whom they follow, who follows them, and whether the caller does.
+            val blocked = Backend.rows("blacklist").filter { it["userId"].asLong == id }.map { it["blackUserId"].asLong }
+            // The counters: likes on the user's posts, whom they follow, who follows them (less the users they blocked, as in the lists), and whether the caller does.
             ok(publicUser(u).apply {
                 addProperty("goodCount", Backend.rows("posts").filter { it["userId"].asLong == id }.sumOf { it.getAsJsonArray("likes")?.size() ?: 0 })
-                addProperty("attention", follows.count { it["userId"].asLong == id })
-                addProperty("fans", follows.count { it["followUserId"].asLong == id })
+                addProperty("attention", follows.count { it["userId"].asLong == id && it["followUserId"].asLong !in blocked })
+                addProperty("fans", follows.count { it["followUserId"].asLong == id && it["userId"].asLong !in blocked })
                 addProperty("isFollow", if (follows.any { it["userId"].asLong == r.user?.get("userId")?.asLong && it["followUserId"].asLong == id }) 1 else 0)
             }, "assets" to (u["money"]?.asString ?: "0.00"))
         }
