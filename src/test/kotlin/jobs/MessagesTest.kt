@@ -70,6 +70,18 @@ class MessagesTest {
     }
 
     @Test
+    fun c_newFanReportedThenBlocked() {
+        var s = fromTabs("tap 消息", "tap 新增粉丝", "wait 500", "tap user-fans-more.png", "tap 举报", "tap 诈骗信息", "input 请输入举报内容... 冒充客服骗钱", "tap 提交")
+        val c = Backend.rows("complaints").last()
+        assertTrue(s, s.contains("[toast] 操作成功") && c["contentType"].asInt == 5 && c["complainedContentId"].asInt == 3 && c["complainantId"].asInt == 2)
+        s = run("tap user-fans-more.png", "tap 拉黑", "wait 300")
+        assertTrue(s, !s.contains("\"星空桌游馆\"") && Backend.rows("blacklist").any { it["userId"].asInt == 2 && it["blackUserId"].asInt == 3 })
+        // the blocked fan stays out of the list opened again
+        s = run("back", "tap 新增粉丝", "wait 500")
+        assertTrue(s, s.contains("暂无数据") && !s.contains("星空桌游馆"))
+    }
+
+    @Test
     fun d_repliesToMeAnsweredAndLiked() {
         var s = fromTabs("tap 消息", "tap 评论回复", "wait 500")
         assertTrue(s, s.indexOf("评论：我报名了") in 0 until s.indexOf("回复：下次一起") && s.contains("周六狼人杀还差7人，来！"))

@@ -30,6 +30,8 @@ class ProfileTest {
 
     private fun pictures(userId: Int) = Backend.rows("pictures").filter { it["userId"].asInt == userId }.map { it["image"].asString }
 
+    private fun follows(userId: Int, other: Int) = Backend.rows("follows").any { it["userId"].asInt == userId && it["followUserId"].asInt == other }
+
     private fun blocked(userId: Int, other: Int) = Backend.rows("blacklist").any { it["userId"].asInt == userId && it["blackUserId"].asInt == other }
 
     @Test
@@ -71,6 +73,15 @@ class ProfileTest {
         app.run("tap 我的收藏")
         app.run("wait 1000")
         assertTrue(app.screen(), app.screen().contains("周六狼人杀局") && !app.screen().contains("古风本《长安》"))
+    }
+
+    @Test
+    fun c_anotherUsersProfileReported() {
+        userTab()
+        listOf("tap 粉丝", "wait 1000", "tap 阿杰", "wait 1000", "tap user-moreicon.png", "tap 举报", "tap 其它",
+            "input 请输入举报内容... 头像盗用他人照片", "tap 提交", "wait 500").forEach { app.run(it) }
+        val c = Backend.rows("complaints").last()
+        assertTrue(c.toString(), c["contentType"].asInt == 5 && c["complainedContentId"].asInt == 2 && c["complaintType"].asString == "其它" && c["complaintDesc"].asString == "头像盗用他人照片")
     }
 
     @Test
@@ -136,6 +147,22 @@ class ProfileTest {
         app.run("tap 粉丝")
         app.run("wait 1000")
         assertTrue(app.screen(), app.screen().contains("我的粉丝数(1)") && !app.screen().contains("星空桌游馆"))
+    }
+
+    /** After the fan 星空桌游馆 was blocked above, 阿杰 is the one fan left. */
+    @Test
+    fun d_followsAndFansFollowBackUnfollowAndReport() {
+        userTab()
+        app.run("tap 粉丝")
+        app.run("wait 1000")
+        app.run("tap 回关")
+        assertTrue(app.screen(), app.screen().contains("\"互相关注\"") && follows(1, 2))
+        app.run("tap 互相关注")
+        app.run("tap 取消关注")
+        assertTrue(app.screen(), app.screen().contains("\"回关\"") && !follows(1, 2))
+        listOf("tap user-fans-more.png", "tap 举报", "tap 违法违规", "input 请输入举报内容... 冒用他人身份", "tap 提交").forEach { app.run(it) }
+        val c = Backend.rows("complaints").last()
+        assertTrue(app.screen(), app.screen().contains("[toast] 操作成功") && c["contentType"].asInt == 5 && c["complainedContentId"].asInt == 2 && c["complaintType"].asString == "违法违规")
     }
 
     @Test

@@ -108,6 +108,16 @@ class SquareJobsTest {
     }
 
     @Test
+    fun d_postDetailReportsAComment() {
+        var s = fromTabs("tap 广场", "tap 动态", "wait 1000", "tap 第一次玩剧本杀，太上头了", "wait 500", "tap 欢迎来店里玩", "tap 举报",
+            "input 请输入举报内容... 评论里打广告", "tap 提交")
+        assertTrue(s, s.contains("[toast] 请选择举报类型"))
+        s = run("tap 低差广告", "tap 提交")
+        val c = Backend.rows("complaints").last()
+        assertTrue(s, s.contains("[toast] 操作成功") && c["contentType"].asInt == 3 && c["complainedContentId"].asInt == 4 && c["complaintType"].asString == "低差广告")
+    }
+
+    @Test
     fun e_publishPostWithTopicSchoolPictureAndPlace() {
         val picture = kotlin.io.path.createTempFile("hike", ".png").toFile().apply { writeBytes(byteArrayOf(1, 2, 3)) }
         var s = fromTabs("open /pages/tabBar/entry", "tap 交友广场", "wait 500", "tap 发布圈子")
