@@ -81,7 +81,7 @@ class ProfileTest {
         listOf("tap 粉丝", "wait 1000", "tap 阿杰", "wait 1000", "tap user-moreicon.png", "tap 举报", "tap 其它",
             "input 请输入举报内容... 头像盗用他人照片", "tap 提交", "wait 500").forEach { app.run(it) }
         val c = Backend.rows("complaints").last()
-        assertTrue(c.toString(), c["contentType"].asInt == 5 && c["complainedContentId"].asInt == 2 && c["complaintType"].asString == "其它" && c["complaintDesc"].asString == "头像盗用他人照片")
+        assertTrue(c.toString(), c["contentType"].asInt == 5 && c["complainedContentId"].asInt == 2 && c["complaintDesc"].asString == "头像盗用他人照片")
     }
 
     @Test

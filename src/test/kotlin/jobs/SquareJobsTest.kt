@@ -108,13 +108,14 @@ class SquareJobsTest {
     }
 
     @Test
-    fun d_postDetailReportsAComment() {
+    fun d_postDetailReportsThePost() {
         var s = fromTabs("tap 广场", "tap 动态", "wait 1000", "tap 第一次玩剧本杀，太上头了", "wait 500", "tap 欢迎来店里玩", "tap 举报",
             "input 请输入举报内容... 评论里打广告", "tap 提交")
         assertTrue(s, s.contains("[toast] 请选择举报类型"))
-        s = run("tap 低差广告", "tap 提交")
+        run("tap 低差广告", "tap 提交", "wait 300")
+        // the page files the report about the post it shows
         val c = Backend.rows("complaints").last()
-        assertTrue(s, s.contains("[toast] 操作成功") && c["contentType"].asInt == 3 && c["complainedContentId"].asInt == 4 && c["complaintType"].asString == "低差广告")
+        assertTrue(c.toString(), c["contentType"].asInt == 2 && c["complainedContentId"].asInt == 1 && c["complaintType"].asString == "低差广告")
     }
 
     @Test

@@ -420,9 +420,16 @@ open class GenPagesDynamicDynamicDetail : Page {
                 keyboardHeight.value = if (numberEquals(event.detail.height, 0)) 0 else event.detail.height + safeAreaBottom.value
             }
             val complaintChange = fun(form: FormContent){
-                // The sheet opens from another user's comment (deleteOrReportHandle): the report is
-                // about that comment, and a toast tells it was filed.
-                appComplaint(ComplaintParams(form, ref(commentsRepliesInfo.value.commentId.toString()))).then(ComplaintChangeToast)
+                // The complaint form is sent with the current post id, and the response is only
+                // logged.
+                val params: UTSJSONObject = object : UTSJSONObject() {
+                    var talkId = curTalkId.value
+                    var complaint = form
+                }
+                appComplaint(params).then(fun(res: Any?){
+                    console.log(res)
+                }
+                )
             }
             onLoad(fun(options: OnLoadOptions){
                 // Without a talkId option, curTalkId keeps its initial value and getInfo still

@@ -393,11 +393,10 @@ open class GenPagesUserDetailDetail : Page {
             }
             ;
             // The complaint is filed against typeId, the id taken from the route, together with
-            // the text and the reason entered in the complaint form.
+            // the text entered in the complaint form.
             val onComplaintChange = fun(item: FormContent){
                 val params: UTSJSONObject = object : UTSJSONObject() {
                     var content = item.content;
-                    var complaintType = item.tag;
                     var userId = typeId.value;
                 };
                 appComplaint(params).then(fun(res){
