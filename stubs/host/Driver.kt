@@ -210,7 +210,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
         walk(topTree(), emptyList()) { v, _ ->
             // the label: the texts between the previous field and this one
             if (v.type == TextNode || v.children is String) lastLabel = (lastLabel ?: "") + " " + v.children
-            if (v.tag == "input" || v.tag == "textarea" || v.tag == "picker-view") {
+            if (v.tag == "input" || v.tag == "textarea" || v.tag == "picker-view" || v.tag == "slider") {
                 val ph = v.props?.get("placeholder")?.toString() ?: ""
                 if (target == null && ph.contains(field)) target = v
                 if (byLabel == null && lastLabel?.contains(field) == true) byLabel = v
@@ -225,6 +225,12 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             val idx = value.split(',').mapIndexed { i, part -> cols.getOrNull(i)?.let { c -> c.kids.flatMap { if (it.tag == null) it.kids else listOf(it) }.indexOfFirst { textOf(it) == part.trim() } } ?: -1 }
             if (idx.any { it < 0 }) return "no such item in \"$value\""
             fire(handler(t, "onChange"), io.dcloud.uniapp.framework.UniPickerViewChangeEvent(detail = io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(io.dcloud.uts.UTSArray<Number>().also { it.addAll(idx) })))
+            return null
+        }
+        // A slider is moved to the number and let go.
+        if (t.tag == "slider") {
+            val d = io.dcloud.uniapp.framework.UniSliderChangeEventDetail(value.toIntOrNull() ?: return "not a number: $value")
+            fire(handler(t, "onChanging"), io.dcloud.uniapp.framework.UniSliderChangeEvent("changing", d)); fire(handler(t, "onChange"), io.dcloud.uniapp.framework.UniSliderChangeEvent("change", d))
             return null
         }
         // Typing raises the soft keyboard first, as on a phone; hideKeyboard lowers it again.

@@ -50,7 +50,16 @@ object Groups {
                 }
             })
         }
-        Backend.on(ApiPaths.getGroupDetail) { r -> detail(find(r), r.user) }
+        // A logged-in caller's look goes to the front of their browsing history.
+        Backend.on(ApiPaths.getGroupDetail) { r ->
+            val a = find(r)
+            r.user?.let { u ->
+                val t = Backend.table("browsingHistory")
+                t.removeAll { it.asJsonObject["userId"] == u["userId"] && it.asJsonObject["activityId"] == a["activityId"] }
+                t.add(JsonObject().apply { add("userId", u["userId"]); add("activityId", a["activityId"]); addProperty("createTime", Team.stamp()) })
+            }
+            detail(a, r.user)
+        }
         // The publish page's tag chips, the reward gift and the shop exposure plans of a type.
         Backend.on(ApiPaths.getActivityTags) { _ -> rows("activityTags") }
         Backend.on(ApiPaths.getGroupActivityReward) { _ -> rows("gifts").firstOrNull { it["position"]?.asString == "reward" } }
@@ -63,6 +72,21 @@ object Groups {
             for (k in listOf("introduce", "activityDetailsImg")) r.arg(k)?.let { a.addProperty(k, it) }
             r.arg("activityEndDate")?.let { d -> if (Backend.time(d) > time(a, "activityTime")) fail(40000, "报名截止时间不能晚于活动开始"); a.addProperty("activityEndDate", d) }
             a["activityId"]
+        }
+        // The gifts offered at a place (the sign-up page's popup asks for 2); sending one to a user is paid in beans (限时,
+        // 永久, then 可提现) and lights it on their gift wall.
+        Backend.on(ApiPaths.getgiftList) { r -> rows("gifts").filter { it["position"]?.asString == r.arg("position")?.substringBefore('.') } }
+        Backend.on(ApiPaths.sendGift) { r ->
+            val me = r.me()["userId"].asLong
+            val to = Backend.userById(r.arg("toMemberId")) ?: fail(40000, "用户不存在")
+            if (to["userId"].asLong == me) fail(40000, "不能给自己送礼物")
+            val gift = rows("gifts").firstOrNull { it["giftId"].asString == r.arg("giftInfoId")?.substringBefore('.') } ?: fail(40000, "礼物不存在")
+            val num = r.arg("num")?.toDoubleOrNull()?.toInt()?.takeIf { it > 0 } ?: fail(40000, "参数错误")
+            Wallet.spend(me, "送礼", gift["price"].asInt * num, listOf(2, 1, 3))
+            JsonObject().apply {
+                addProperty("id", Backend.nextId("giftRecords", "id")); addProperty("fromUserId", me); add("toUserId", to["userId"])
+                add("giftId", gift["giftId"]); addProperty("num", num); addProperty("createTime", Team.stamp())
+            }.also { Backend.table("giftRecords").add(it) }
         }
         // The gift reward of a group ({giftName, giftNum, ...}), or null when it has none.
         Backend.on(ApiPaths.getGiftRecord) { r -> gift(find(r)) }
@@ -119,6 +143,13 @@ object Groups {
         val limited = r.arg("isRestrictPeoNum")?.toDoubleOrNull() == 1.0
         val total = if (limited) listOf("activityMan", "activityGirl").sumOf { r.arg(it)?.toDoubleOrNull()?.toInt() ?: 0 } else 0
         if (limited && total <= 0) fail(40000, "请填写参局人数")
+        // A gift reward is paid for in beans (永久, then 可提现, as the page counts them): the gift's price, times the gifts each,
+        // times the rewarded members (the chosen sexes' places, at most 200; 200 when none is counted).
+        r.arg("giftAwardInfo")?.let { JsonParser.parseString(it).asJsonObject }?.let { g ->
+            val price = rows("gifts").firstOrNull { it["giftId"] == g["giftId"] }?.get("price")?.asInt ?: fail(40000, "奖励礼物不存在")
+            val heads = g["awardSex"].asString.split(',').sumOf { mapOf("1" to "activityMan", "2" to "activityGirl")[it]?.let(r::arg)?.toDoubleOrNull()?.toInt() ?: 0 }
+            Wallet.spend(me["userId"].asLong, "组局奖励", price * g["awardNum"].asInt * (if (heads == 0) 200 else minOf(heads, 200)), listOf(1, 3))
+        }
         val id = Backend.nextId("activities", "activityId")
         val a = JsonObject().apply {
             addProperty("activityId", id); add("userId", me["userId"]); addProperty("shopId", shopId)

@@ -20,7 +20,11 @@ object Home {
     fun install() {
         // The best-selling tickets.
         Backend.on(ApiPaths.hotRecommendApi) { r -> tickets().sortedByDescending { it["sales"].asInt }.take(10).map { ticket(it, r) } }
-        Backend.on(ApiPaths.productListApi) { r -> Backend.page(r, tickets().map { ticket(it, r) }) }
+        // The tickets; with a shopId, that shop's packages (the publish page's combos).
+        Backend.on(ApiPaths.productListApi) { r ->
+            val shopId = r.arg("shopId")?.toDoubleOrNull()?.toLong()
+            Backend.page(r, if (shopId == null) tickets().map { ticket(it, r) } else rows("products").filter { it["shopId"].asLong == shopId && it["productType"].asInt == 2 })
+        }
         // The shops with the most sales, with their best-selling products.
         Backend.on(ApiPaths.hotShopApi) { r -> shops().sortedByDescending { s -> products(s).sumOf { it["sales"].asInt } }.take(10).map { shop(it, r) } }
         // The open shops of one class (a group type's name; empty: all), the nearest first when the caller's place is known.

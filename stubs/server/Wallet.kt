@@ -221,6 +221,14 @@ object Wallet {
         Backend.userById(userId)?.addProperty("beans", beanBalances(userId).values.sum())
     }
 
+    /** Takes n beans from the user's balances of the given types, in that order, a ledger row each (消耗); refused when they hold too few. */
+    fun spend(userId: Long, title: String, n: Int, types: List<Int>) {
+        val b = beanBalances(userId)
+        if (types.sumOf { b[it]!! } < n) fail(40000, "乐豆余额不足")
+        var left = n
+        for (t in types) minOf(left, b[t]!!).takeIf { it > 0 }?.let { bean(userId, title, it, 0, 1, t); left -= it }
+    }
+
     private fun beans() {
         val packs = { rows("beanPacks").filter { it["isEnable"].asInt == 1 } }
         Backend.on(ApiPaths.getBeanList) { _ -> packs() }
