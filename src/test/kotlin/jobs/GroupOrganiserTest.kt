@@ -162,4 +162,46 @@ class GroupOrganiserTest {
         val mine = run("tap 我的投诉", "wait 1000")
         assertTrue(mine, !mine.contains("私信发广告"))
     }
+
+    @Test
+    fun i_giftRewardIsPaidInBeans() {
+        // two men, one 小红花 (10 beans) each: 20 beans, and 阿杰 has none
+        publishPage()
+        run("input 起一个响当当的组局名称吧～ 有奖剧本杀", "tap 剧本杀", "tap 仅限男生", "tap .custom-switch", "input 请输入人数 2", "tap 下一步",
+            "tap 请选择活动时间", "input 开始时间 2027-02-10 14:00", "input 结束时间 2027-02-10 18:00", "tap 确定",
+            "tap 请选择自定义位置", "location 深圳湾公园|南山区|22.51|113.95", "tap 发布组局", "wait 300")
+        assertTrue(app.screen(), run("tap .icon-tip", "wait 300").contains("组局成功并完成签到后"))
+        val count = Backend.rows("activities").size
+        val short = run("tap 参局男生", "tap +", "tap 确认发布", "wait 500")
+        assertTrue(short, short.contains("[toast] 用户余额不足") && short.contains("购买乐豆") && short.contains("¥6"))
+        assertEquals(count, Backend.rows("activities").size)
+        // a bean pack is paid through billing, which answers unpaid
+        assertTrue(app.screen(), run("tap ¥6", "tap 确认支付", "wait 300").contains("[toast] 支付失败"))
+        // with earned beans the group is published and the reward's beans are taken
+        server.Wallet.bean(2, "收礼", 30, 1, 3, 3)
+        val done = run("tap 发布组局", "wait 300", "tap 确认发布", "wait 600")
+        assertTrue(done, done.contains("组局已提交审核"))
+        assertEquals("有奖剧本杀", Backend.rows("activities").last()["activityName"].asString)
+        assertEquals(mapOf(1 to 0, 2 to 0, 3 to 10), server.Wallet.beanBalances(2))
+        run("tap 已了解", "wait 300")
+    }
+
+    @Test
+    fun j_shopModeKeepsComboAndCostSplit() {
+        publishPage()
+        run("input 起一个响当当的组局名称吧～ 密室双人局", "tap 密室", "tap 仅限男生", "tap .custom-switch", "input 请输入人数 2", "tap 下一步",
+            "wait 300", "tap \ue675", "tap 请选择商家", "tap 迷境密室", "wait 300")
+        // the shop's own packages
+        val combos = app.screen().substringAfter("商家优惠套餐")
+        assertTrue(combos, combos.contains("密室双人套餐") && !combos.contains("桌游畅玩4小时"))
+        val split = run("tap 密室双人套餐", "input 套餐支付比例 70")
+        assertTrue(split, split.contains("70% 58.80元/人"))
+        run("tap 请选择活动时间", "input 开始时间 2027-02-12 14:00", "input 结束时间 2027-02-12 18:00", "tap 确定", "tap 发布组局", "wait 300", "tap 确认发布", "wait 600")
+        val row = Backend.rows("activities").last()
+        assertEquals("密室双人局", row["activityName"].asString)
+        assertEquals(6, row["productId"].asInt)
+        assertEquals(0.7, row["comboRate"].asDouble, 1e-9)
+        val sign = run("tap 已了解", "wait 800", "tap 密室双人局", "wait 600")
+        assertTrue(sign, sign.contains("套餐：密室双人套餐 ¥168.00"))
+    }
 }

@@ -194,4 +194,33 @@ class ProfileTest {
         val list = app.screen().substringBefore("popup")
         assertTrue(list, list.contains("密室逃脱单人票x1") && list.contains("已退款") && !list.contains("桌游畅玩4小时"))
     }
+
+    @Test
+    fun i_signUpPageKeepsHistoryCollectsAndSendsGift() {
+        userTab()
+        app.run("tap 首页")
+        app.run("drag .popup -400")
+        app.run("tap 七月桌游陪玩局")
+        app.run("wait 300")
+        app.run("tap 收藏")
+        assertTrue(app.screen(), app.screen().contains("[toast] 收藏成功"))
+        // a 棒棒糖 (5 beans) to the organiser: the first tap selects it, the second sends it
+        app.run("tap 送礼物")
+        app.run("wait 300")
+        app.run("tap 棒棒糖")
+        app.run("tap 棒棒糖")
+        assertTrue(app.screen(), app.screen().contains("[toast] 打赏礼物成功"))
+        assertEquals(mapOf(1 to 0, 2 to 15, 3 to 370), server.Wallet.beanBalances(1))
+        app.run("open /pages-user/gift/gift?id=2")
+        app.run("wait 800")
+        assertTrue(app.screen(), app.screen().contains("已点亮 1/") && app.screen().substringAfter("棒棒糖").substringBefore("跑车").contains("已点亮"))
+        userTab()
+        app.run("tap 浏览记录")
+        app.run("wait 800")
+        assertTrue(app.screen(), app.screen().indexOf("七月桌游陪玩局") in 0 until app.screen().indexOf("周六狼人杀局"))
+        userTab()
+        app.run("tap 我的收藏")
+        app.run("wait 800")
+        assertTrue(app.screen(), app.screen().contains("七月桌游陪玩局"))
+    }
 }
