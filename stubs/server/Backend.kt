@@ -72,6 +72,10 @@ object Backend {
     /** A seeded "yyyy-MM-dd HH:mm[:ss]" time, in the machine's zone, as milliseconds. */
     fun time(s: String): Long = java.time.LocalDateTime.parse(s, TIME).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
 
+    private val STAMP = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    /** A time (now on the app's clock by default) as "yyyy-MM-dd HH:mm:ss" in the machine's zone, as rows keep their times. */
+    fun stamp(ms: Long = now()): String = java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneId.systemDefault()).format(STAMP)
+
     fun on(key: String, handler: (Req) -> Any?) { handlers[key] = handler }
 
     /**

@@ -37,7 +37,7 @@ object Complaints {
             val id = Backend.nextId("complaints", "complaintId")
             c.addProperty("complaintId", id); c.addProperty("complaintNo", "TS" + Backend.now() + "%04d".format(id))
             c.add("complainantId", me["userId"]); c.add("complainantNickname", me["userName"])
-            c.addProperty("complaintTime", Team.stamp()); c.addProperty("handleStatus", 0)
+            c.addProperty("complaintTime", Backend.stamp()); c.addProperty("handleStatus", 0)
             Backend.table("complaints").add(c)
             apply?.addProperty("complaintId", id)
             Backend.log("complaint $id by user ${me["userId"]}: type ${c["type"]}, about ${c["contentType"]} ${c["complainedContentId"]}")
@@ -69,7 +69,7 @@ object Complaints {
             val c = rows("complaints").firstOrNull { it["complaintId"].asLong == id && it["complainantId"] == r.me()["userId"] } ?: fail(40000, "投诉不存在")
             if (r.arg("handleStatus")?.toDoubleOrNull() != 3.0) fail(40000, "只能撤销投诉")
             if (c["handleStatus"].asInt >= 2) fail(40000, "该投诉已处理完成")
-            c.addProperty("handleStatus", 3); c.addProperty("handleTime", Team.stamp())
+            c.addProperty("handleStatus", 3); c.addProperty("handleTime", Backend.stamp())
             Backend.log("complaint $id revoked"); true
         }
     }

@@ -56,7 +56,7 @@ object Groups {
             r.user?.let { u ->
                 val t = Backend.table("browsingHistory")
                 t.removeAll { it.asJsonObject["userId"] == u["userId"] && it.asJsonObject["activityId"] == a["activityId"] }
-                t.add(JsonObject().apply { add("userId", u["userId"]); add("activityId", a["activityId"]); addProperty("createTime", Team.stamp()) })
+                t.add(JsonObject().apply { add("userId", u["userId"]); add("activityId", a["activityId"]); addProperty("createTime", Backend.stamp()) })
             }
             detail(a, r.user)
         }
@@ -85,7 +85,7 @@ object Groups {
             Wallet.spend(me, "送礼", gift["price"].asInt * num, listOf(2, 1, 3))
             JsonObject().apply {
                 addProperty("id", Backend.nextId("giftRecords", "id")); addProperty("fromUserId", me); add("toUserId", to["userId"])
-                add("giftId", gift["giftId"]); addProperty("num", num); addProperty("createTime", Team.stamp())
+                add("giftId", gift["giftId"]); addProperty("num", num); addProperty("createTime", Backend.stamp())
             }.also { Backend.table("giftRecords").add(it) }
         }
         // The gift reward of a group ({giftName, giftNum, ...}), or null when it has none.
@@ -95,7 +95,7 @@ object Groups {
             val a = find(r)
             val t = Backend.table("collects")
             val had = t.removeAll { it.asJsonObject["userId"].asLong == me && it.asJsonObject["activityId"] == a["activityId"] }
-            if (!had) t.add(JsonObject().apply { addProperty("userId", me); add("activityId", a["activityId"]); addProperty("createTime", Team.stamp()) })
+            if (!had) t.add(JsonObject().apply { addProperty("userId", me); add("activityId", a["activityId"]); addProperty("createTime", Backend.stamp()) })
             !had
         }
         // The organiser ends a started or open group (its members then confirm); a member's end confirms their own sign-up.
@@ -104,7 +104,7 @@ object Groups {
             val me = r.me()["userId"].asLong
             if (a["userId"].asLong != me) return@on Team.confirm(Team.applies(a).firstOrNull { it["userId"].asLong == me && Team.code(it, a) in listOf(10, 11) } ?: fail(40000, "活动尚未结束"))
             if (status(a) !in listOf(3, 4, 5)) fail(40000, "当前状态不能结束活动")
-            a.addProperty("activityStatus", 2); a.addProperty("endTime", Team.stamp())
+            a.addProperty("activityStatus", 2); a.addProperty("endTime", Backend.stamp())
             Backend.log("group ${a["activityId"]} ended by its organiser"); true
         }
         // The organiser revokes a group that has not started; every sign-up is cancelled (paid ones refunded).

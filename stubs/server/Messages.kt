@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import server.Backend.rows
 import server.Backend.time
 import server.Square.ago
-import server.Square.stamp
+import server.Backend.stamp
 import uni.UNID51095E.ApiPaths
 
 object Messages {

@@ -11,13 +11,12 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import server.Backend.now
 import server.Backend.rows
+import server.Backend.stamp
 import server.Backend.time
 import server.Backend.userById
 import uni.UNID51095E.ApiPaths
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.text.SimpleDateFormat
-import java.util.Date
 import javax.imageio.ImageIO
 
 object Profile {
@@ -38,7 +37,7 @@ object Profile {
             images.map { url ->
                 JsonObject().apply {
                     addProperty("id", Backend.nextId("pictures", "id")); add("userId", me["userId"]); addProperty("image", url)
-                    addProperty("sort", 0); addProperty("createTime", stamp(now()))
+                    addProperty("sort", 0); addProperty("createTime", stamp())
                 }.also { Backend.table("pictures").add(it) }["id"]
             }
         }
@@ -61,7 +60,7 @@ object Profile {
             if (other["userId"].asLong == me) fail(40000, "不能拉黑自己")
             val row = rows("blacklist").firstOrNull { it.id("userId") == me && it.id("blackUserId") == other.id("userId") }
             if (row != null) Backend.table("blacklist").remove(row) else Backend.table("blacklist").add(JsonObject().apply {
-                addProperty("userId", me); add("blackUserId", other["userId"]); addProperty("createTime", stamp(now()))
+                addProperty("userId", me); add("blackUserId", other["userId"]); addProperty("createTime", stamp())
             })
             if (row == null) 1 else 0
         }
@@ -160,7 +159,6 @@ object Profile {
         return userById(id) ?: fail(40000, "用户不存在")
     }
 
-    private fun stamp(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(ms))
 
     private fun basics(u: JsonObject): JsonObject = JsonObject().apply {
         for (k in listOf("userId", "userName", "avatar", "sex", "isVip", "ageStr", "city", "constellation", "isAuthentication")) add(k, u[k])

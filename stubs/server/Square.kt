@@ -113,10 +113,6 @@ object Square {
         }
     }
 
-    /** Now on the app's clock, as "yyyy-MM-dd HH:mm:ss". */
-    fun stamp(): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        .format(java.time.Instant.ofEpochMilli(now()).atZone(java.time.ZoneId.systemDefault()))
-
     /** A user as the cards and list items show them. */
     fun basics(u: JsonObject): JsonObject = JsonObject().apply {
         for (k in listOf("userId", "sex", "avatar", "isVip", "userName", "ageStr", "city", "constellation", "isAuthentication")) add(k, u[k])

@@ -7,12 +7,8 @@ package server
 import com.google.gson.JsonObject
 import server.Backend.rows
 import uni.UNID51095E.ApiPaths
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 object Support {
-    private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     fun install() {
         Backend.on(ApiPaths.getContents) { _ -> config("tagOptions") }
@@ -58,7 +54,7 @@ object Support {
                 addProperty("type", type)
                 addProperty("phone", r.arg("phone").orEmpty())
                 addProperty("message", message)
-                addProperty("createTime", TIME.format(Instant.ofEpochMilli(Backend.now()).atZone(ZoneId.systemDefault())))
+                addProperty("createTime", Backend.stamp())
             }
             Backend.table("feedbacks").add(row)
             row

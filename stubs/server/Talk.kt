@@ -10,7 +10,7 @@ import com.google.gson.JsonObject
 import server.Backend.rows
 import server.Backend.time
 import server.Square.likes
-import server.Square.stamp
+import server.Backend.stamp
 import uni.UNID51095E.ApiPaths
 
 object Talk {

@@ -7,18 +7,13 @@ package server
 
 import com.google.gson.JsonObject
 import server.Backend.now
+import server.Backend.stamp
 import server.Backend.rows
 import uni.UNID51095E.ApiPaths
 import java.math.BigDecimal
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 object Team {
-    private val STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-    /** A time as the app shows it, "yyyy-MM-dd HH:mm:ss". */
-    fun stamp(ms: Long = now()): String = Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()).format(STAMP)
 
     fun install() {
         // Signs the caller up to an open group: in review when it needs the organiser's audit, unpaid when it costs, else signed.

@@ -19,7 +19,6 @@ import java.time.format.DateTimeFormatter
 
 object Wallet {
     private const val DAY = 86_400_000L
-    private val FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault())
     private val SHORT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
     private fun fmt(ms: Long, f: DateTimeFormatter = SHORT): String = f.format(Instant.ofEpochMilli(ms))
     private fun yuan(v: BigDecimal): String = v.setScale(2, RoundingMode.HALF_UP).toPlainString()
@@ -89,7 +88,7 @@ object Wallet {
         me.addProperty("money", yuan(BigDecimal(me["money"]?.asString ?: "0") + amount))
         Backend.table("walletDetails").add(JsonObject().apply {
             addProperty("id", Backend.nextId("walletDetails", "id")); add("userId", me["userId"]); addProperty("title", title)
-            addProperty("amount", amount); addProperty("classify", classify); addProperty("createTime", fmt(now(), FULL))
+            addProperty("amount", amount); addProperty("classify", classify); addProperty("createTime", Backend.stamp())
             cashOutId?.let { addProperty("cashOutId", it) }
         })
     }
@@ -122,7 +121,7 @@ object Wallet {
             addProperty("bankInfo", card["bankName"].asString + "(尾号" + card["cardNo"].asString.takeLast(4) + ")")
             addProperty("payMoney", yuan(amount)); addProperty("rate", yuan(rate)); addProperty("realMoney", yuan(amount - rate))
             addProperty("orderNumber", "TX" + fmt(now(), DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneId.systemDefault())) + "%04d".format(id))
-            addProperty("applyTime", fmt(now(), FULL))
+            addProperty("applyTime", Backend.stamp())
         }
         Backend.table("cashOuts").add(row)
         ledger(me, "提现", amount.negate(), 2, id)
@@ -137,7 +136,7 @@ object Wallet {
         val state = if (failed) 2 else if (now() < applied + DAY) 0 else 1
         return JsonObject().apply {
             for (k in listOf("id", "payMoney", "rate", "realMoney", "bankInfo", "applyTime", "orderNumber")) add(k, c[k])
-            addProperty("applyTimeStr", fmt(applied)); addProperty("arrivalTime", if (state == 1) fmt(applied + DAY, FULL) else "")
+            addProperty("applyTimeStr", fmt(applied)); addProperty("arrivalTime", if (state == 1) Backend.stamp(applied + DAY) else "")
             addProperty("arrivalTimeStr", if (state == 1) fmt(applied + DAY) else ""); addProperty("estimatedArrivalTime", "预计" + fmt(applied + DAY) + "前到账")
             addProperty("state", state); addProperty("stateText", listOf("处理中", "已到账", "提现失败")[state]); addProperty("cashType", 3)
             addProperty("failMessage", c["failMessage"]?.asString ?: ""); addProperty("hasApplied", true)
@@ -174,7 +173,7 @@ object Wallet {
                 addProperty("cardholderName", r.arg("cardholderName")?.takeIf { it.isNotBlank() } ?: me["realName"]?.asString ?: me["userName"].asString)
                 addProperty("cardNo", no); addProperty("cardNoMask", no.take(4) + "****" + no.takeLast(4))
                 addProperty("phone", r.arg("phone") ?: me["phone"].asString)
-                addProperty("isDefault", if (first || r.arg("isDefault")?.toDoubleOrNull() == 1.0) 1 else 0); addProperty("createTime", fmt(now(), FULL))
+                addProperty("isDefault", if (first || r.arg("isDefault")?.toDoubleOrNull() == 1.0) 1 else 0); addProperty("createTime", Backend.stamp())
             }
             if (card["isDefault"].asInt == 1) cards(me).forEach { it.addProperty("isDefault", 0) }
             Backend.table("bankAccounts").add(card)
@@ -216,7 +215,7 @@ object Wallet {
         Backend.table("beanDetails").add(JsonObject().apply {
             addProperty("id", Backend.nextId("beanDetails", "id")); addProperty("userId", userId); addProperty("title", title)
             addProperty("bean", bean); addProperty("flag", flag); addProperty("classify", classify); addProperty("balanceType", balanceType)
-            addProperty("createTime", fmt(now(), FULL))
+            addProperty("createTime", Backend.stamp())
         })
         Backend.userById(userId)?.addProperty("beans", beanBalances(userId).values.sum())
     }

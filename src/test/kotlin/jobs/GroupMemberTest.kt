@@ -94,7 +94,7 @@ class GroupMemberTest {
     @Test
     fun e_showsCheckInCodeAndMembersOnceStarted() {
         // the July group starts
-        Backend.rows("activities").first { it["activityId"].asInt == 5 }.addProperty("activityTime", server.Team.stamp(Backend.now() - 3_600_000))
+        Backend.rows("activities").first { it["activityId"].asInt == 5 }.addProperty("activityTime", Backend.stamp(Backend.now() - 3_600_000))
         myGroups()
         val code = run("tap 进行中", "wait 800", "tap 查看券码", "wait 300")
         assertTrue(code, code.contains("七月桌游陪玩局") && code.contains("核销码：305117"))

@@ -130,7 +130,7 @@ class GroupOrganiserTest {
     @Test
     fun f_checksMemberInOnceByCode() {
         // the July group starts
-        Backend.rows("activities").first { it["activityId"].asInt == 5 }.addProperty("activityTime", server.Team.stamp(Backend.now() - 3_600_000))
+        Backend.rows("activities").first { it["activityId"].asInt == 5 }.addProperty("activityTime", Backend.stamp(Backend.now() - 3_600_000))
         launched()
         val ok = run("tap 扫码签到", "scan 5,305117", "wait 300")
         assertTrue(ok, ok.contains("[toast] 签到成功"))
