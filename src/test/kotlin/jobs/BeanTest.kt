@@ -1,7 +1,6 @@
 package jobs
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,45 +17,40 @@ import uts.sdk.modules.DCloudUniPayment.PaymentHost
 class BeanTest {
     private lateinit var app: host.Driver
 
-    private fun go(vararg commands: String): String {
-        for (c in commands) assertNull(c, app.run(c))
-        return app.screen()
-    }
-
     @Test
     fun exchangeHistoryAndRecharge() {
         app = loggedIn()
-        var s = go("tap 我的", "tap 我的乐豆", "wait 500")
+        var s = app.go("tap 我的", "tap 我的乐豆", "wait 500")
         assertTrue(s, s.contains("text.price \"370\""))
         // more than the earned beans, or fewer than 10: refused, nothing moves
-        go("tap 700", "tap 提现至我的钱包", "input 最低可兑换10乐豆 5", "tap 提现至我的钱包")
+        app.go("tap 700", "tap 提现至我的钱包", "input 最低可兑换10乐豆 5", "tap 提现至我的钱包")
         assertEquals(370, Wallet.beanBalances(1)[3])
-        s = go("tap 70")
+        s = app.go("tap 70")
         assertTrue(s, s.contains("text.price \"0.7\""))
-        s = go("tap 提现至我的钱包", "wait 300")
+        s = app.go("tap 提现至我的钱包", "wait 300")
         assertTrue(s, s.contains("[toast] 操作成功") && s.contains("text.price \"300\""))
         assertEquals("79.20", Backend.userById(1)!!["money"].asString)
 
         // the history: every kind, then earnings only, then the others (the exchange among them)
-        s = go("tap 明细", "wait 1000")
+        s = app.go("tap 明细", "wait 1000")
         assertTrue(s, s.contains("\"-70\"") && s.contains("\"+300\"") && s.contains("\"限时乐豆\""))
-        s = go("tap 收益", "wait 1000")
+        s = app.go("tap 收益", "wait 1000")
         assertTrue(s, s.contains("\"+300\"") && s.contains("\"+120\"") && !s.contains("\"-70\"") && !s.contains("\"+20\""))
-        s = go("tap 其它", "wait 1000")
+        s = app.go("tap 其它", "wait 1000")
         assertTrue(s, s.contains("\"-70\"") && s.contains("\"+20\"") && !s.contains("\"+300\""))
 
         // bean packs of this device; billing answers unpaid, so no beans
-        s = go("open /pages-user/bean/recharge", "wait 500")
+        s = app.go("open /pages-user/bean/recharge", "wait 500")
         assertTrue(s, s.contains("\"600\"") && s.contains("\"6800\"") && !s.contains("\"420\"") && !s.contains("\"64800\""))
-        assertTrue(go("tap 3000", "tap 确认充值", "wait 500").contains("[toast] 支付失败"))
+        assertTrue(app.go("tap 3000", "tap 确认充值", "wait 500").contains("[toast] 支付失败"))
         assertEquals(0, Wallet.beanBalances(1)[1])
         PaymentHost.succeed = true
         try {
-            assertTrue(go("tap 确认充值", "wait 500").contains("[toast] 支付成功"))
+            assertTrue(app.go("tap 确认充值", "wait 500").contains("[toast] 支付成功"))
         } finally { PaymentHost.succeed = false }
         assertEquals(3000, Wallet.beanBalances(1)[1])
         assertEquals(3320, Backend.userById(1)!!["beans"].asInt)
-        s = go("wait 3000", "tap 充值", "wait 1000")
+        s = app.go("wait 3000", "tap 充值", "wait 1000")
         assertTrue(s, s.contains("\"+3000\"") && s.contains("\"永久乐豆\""))
     }
 }

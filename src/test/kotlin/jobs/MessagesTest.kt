@@ -2,7 +2,6 @@ package jobs
 
 import io.dcloud.uniapp.framework.PageStack
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -25,12 +24,7 @@ class MessagesTest {
 
     private fun fromTabs(vararg lines: String): String {
         while (PageStack.stack.size > 1) app.run("back")
-        return run(*lines)
-    }
-
-    private fun run(vararg lines: String): String {
-        lines.forEach { assertNull(it, app.run(it)) }
-        return app.screen()
+        return app.go(*lines)
     }
 
     private fun follows(me: Int, userId: Int) = Backend.rows("follows").any { it["userId"].asInt == me && it["followUserId"].asInt == userId }
@@ -50,12 +44,12 @@ class MessagesTest {
     fun b_likesAndCollectsOpenTheirPostOrGroup() {
         var s = fromTabs("tap 消息", "tap 点赞收藏", "wait 500")
         assertTrue(s, s.indexOf("\"林小夏\"") in 0 until s.indexOf("收藏了你的组局") && s.split("赞了你的动态").size == 3)
-        s = run("tap 收藏了你的组局", "wait 300")
+        s = app.go("tap 收藏了你的组局", "wait 300")
         assertTrue(s, s.contains("== /pages-group/sign/index?id=3"))
-        s = run("back", "tap 林小夏", "wait 300")
+        s = app.go("back", "tap 林小夏", "wait 300")
         assertTrue(s, s.contains("== /pages-dynamic/dynamic-detail?talkId=2"))
         // opened, the category is read
-        s = run("back", "back", "wait 1000")
+        s = app.go("back", "back", "wait 1000")
         assertTrue(s, badge(s, "点赞收藏") == null && badge(s, "新增粉丝") == "1")
     }
 
@@ -63,9 +57,9 @@ class MessagesTest {
     fun c_newFanFollowedBackThenUnfollowed() {
         var s = fromTabs("tap 消息", "tap 新增粉丝", "wait 500")
         assertTrue(s, s.contains("\"星空桌游馆\"") && s.contains("\"回关\"") && !follows(2, 3))
-        s = run("tap 回关")
+        s = app.go("tap 回关")
         assertTrue(s, s.contains("\"互相关注\"") && follows(2, 3))
-        s = run("tap 互相关注", "tap 取消关注")
+        s = app.go("tap 互相关注", "tap 取消关注")
         assertTrue(s, s.contains("\"回关\"") && !follows(2, 3))
     }
 
@@ -74,10 +68,10 @@ class MessagesTest {
         var s = fromTabs("tap 消息", "tap 新增粉丝", "wait 500", "tap user-fans-more.png", "tap 举报", "tap 诈骗信息", "input 请输入举报内容... 冒充客服骗钱", "tap 提交")
         val c = Backend.rows("complaints").last()
         assertTrue(s, s.contains("[toast] 操作成功") && c["contentType"].asInt == 5 && c["complainedContentId"].asInt == 3 && c["complainantId"].asInt == 2)
-        s = run("tap user-fans-more.png", "tap 拉黑", "wait 300")
+        s = app.go("tap user-fans-more.png", "tap 拉黑", "wait 300")
         assertTrue(s, !s.contains("\"星空桌游馆\"") && Backend.rows("blacklist").any { it["userId"].asInt == 2 && it["blackUserId"].asInt == 3 })
         // the blocked fan stays out of the list opened again
-        s = run("back", "tap 新增粉丝", "wait 500")
+        s = app.go("back", "tap 新增粉丝", "wait 500")
         assertTrue(s, s.contains("暂无数据") && !s.contains("星空桌游馆"))
     }
 
@@ -85,14 +79,14 @@ class MessagesTest {
     fun d_repliesToMeAnsweredAndLiked() {
         var s = fromTabs("tap 消息", "tap 评论回复", "wait 500")
         assertTrue(s, s.indexOf("评论：我报名了") in 0 until s.indexOf("回复：下次一起") && s.contains("周六狼人杀还差7人，来！"))
-        s = run("tap 回复评论")
+        s = app.go("tap 回复评论")
         assertTrue(s, s.contains("[回复 @林小夏]"))
-        s = run("input 回复 周六见", "tap 发送")
+        s = app.go("input 回复 周六见", "tap 发送")
         assertTrue(s, s.contains("[toast] 评论成功"))
         assertTrue(Backend.rows("comments").any { it["userId"].asInt == 2 && it["content"].asString == "周六见" && it["parentId"].asInt == 5 })
-        s = run("tap 点赞")
+        s = app.go("tap 点赞")
         assertTrue(s, s.contains("\"已赞\"") && Backend.rows("comments").first { it["commentId"].asInt == 5 }["likes"].asJsonArray.any { it.asInt == 2 })
-        s = run("tap 我报名了", "wait 300")
+        s = app.go("tap 我报名了", "wait 300")
         assertTrue(s, s.contains("== /pages-dynamic/dynamic-detail?talkId=2"))
     }
 
@@ -100,11 +94,11 @@ class MessagesTest {
     fun e_noticeCopiedThenDeleted() {
         var s = fromTabs("tap 消息", "tap 系统消息", "wait 500")
         assertTrue(s, s.indexOf("社区公约已更新") in 0 until s.indexOf("欢迎来到搭玩家"))
-        s = run("tap system-message-ico-1.png", "tap 复制文本")
+        s = app.go("tap system-message-ico-1.png", "tap 复制文本")
         assertTrue(s, s.contains("[toast] 复制成功"))
-        s = run("tap system-message-ico-1.png", "tap 删除消息")
+        s = app.go("tap system-message-ico-1.png", "tap 删除消息")
         assertTrue(s, s.contains("删除成功") && !s.contains("社区公约已更新") && s.contains("欢迎来到搭玩家"))
-        s = run("back", "wait 1000")
+        s = app.go("back", "wait 1000")
         assertTrue(s, badge(s, "系统消息") == null && badge(s, "组局通知") == "1")
     }
 
@@ -118,7 +112,7 @@ class MessagesTest {
     fun g_followTabShowsFollowedPostsAndGroups() {
         var s = fromTabs("tap 广场", "tap 关注", "wait 1000")
         assertTrue(s, s.contains("求推荐不太吓人的密室") && !s.contains("店里新到一批古风本"))
-        s = run("tap 组局", "wait 1000")
+        s = app.go("tap 组局", "wait 1000")
         assertTrue(s, s.contains("恐怖密室组队") && s.contains("报名中") && !s.contains("周六狼人杀局"))
     }
 
@@ -126,7 +120,7 @@ class MessagesTest {
     fun h_authorFollowedFromPostDetail() {
         var s = fromTabs("tap 广场", "tap 动态", "wait 1000", "tap 店里新到一批古风本", "wait 500")
         assertTrue(s, s.contains("== /pages-dynamic/dynamic-detail?talkId=4") && s.contains("text.text \"关注\""))
-        s = run("tap 关注")
+        s = app.go("tap 关注")
         assertTrue(s, s.contains("text.text \"私信\"") && follows(2, 3))
     }
 

@@ -5,6 +5,7 @@ import host.Host
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertNull
 
 /** Starts the app on a fresh data folder and logs in through the login page with the SMS code the server sent. */
 fun loggedIn(phone: String = "13800000001"): Driver {
@@ -27,4 +28,10 @@ fun Driver.refusal(call: () -> UTSPromise<*>): String? {
     EventLoop.post { call().`catch`(fun(e: Any?) { msg = (e as UTSJSONObject)["msg"] as String }) }
     run("wait 100")
     return msg
+}
+
+/** Runs the commands, each of which must go through, and answers the screen. */
+fun Driver.go(vararg lines: String): String {
+    lines.forEach { assertNull(it, run(it)) }
+    return screen()
 }
