@@ -11,6 +11,7 @@ import io.dcloud.uniapp.framework.UniAppImpl
 import io.dcloud.uniapp.framework.VueApp
 import io.dcloud.uniapp.framework.appVm
 import io.dcloud.uniapp.framework.uniApp
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
@@ -305,6 +306,12 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
                 return
             }
             "image", "web-view" -> { (imageName(v) ?: p?.get("src"))?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
+            "canvas" -> {
+                val drawn = (v.el as? UniCanvasElement)?.drawn?.toList().orEmpty().filter { it.startsWith("drawImage(") }
+                val names = drawn.map { it.removePrefix("drawImage(").substringBefore(',').substringBefore('?').substringAfterLast('/') }.distinct()
+                if (names.isNotEmpty()) sb.append("  ".repeat(depth)).append(line).append(names.joinToString(", ", " [", "]")).append('\n')
+                return
+            }
             "checkbox" -> { sb.append("  ".repeat(depth)).append(line).append(if (p?.get("checked") == true) " [x]" else " [ ]").append('\n'); return }
         }
         val kids = kidsOf(v).filter { it.shown && it.type != CommentNode && !hiddenByStyle(it, inner) }

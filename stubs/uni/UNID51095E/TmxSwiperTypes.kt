@@ -15,19 +15,14 @@ interface IAnimationEffect {
     fun getStaticState(state: AnimationStaticState, items: UTSArray<SwiperItem>): UTSArray<RenderItemConfig>
 }
 
-private val effectNames = listOf(
-    "FlipXEffect", "FlipYEffect", "InStackingEffect", "OutStackingEffect", "PushPullEffect", "ScaleSlideEffect",
-    "SimpleSlideEffect", "SimpleSlideYEffect", "StackingEffect", "StackingSlideEffect", "StretchXEffect",
-    "StretchYEffect", "ZoomFadeEffect",
+/** The effects by class name ("OutStackingEffect"), one instance each. */
+val iAnimationEffectList: Map<String, IAnimationEffect> = _uM(
+    "FlipXEffect" to FlipXEffect(), "FlipYEffect" to FlipYEffect(), "InStackingEffect" to InStackingEffect(),
+    "OutStackingEffect" to OutStackingEffect(), "PushPullEffect" to PushPullEffect(), "ScaleSlideEffect" to ScaleSlideEffect(),
+    "SimpleSlideEffect" to SimpleSlideEffect(), "SimpleSlideYEffect" to SimpleSlideYEffect(), "StackingEffect" to StackingEffect(),
+    "StackingSlideEffect" to StackingSlideEffect(), "StretchXEffect" to StretchXEffect(), "StretchYEffect" to StretchYEffect(),
+    "ZoomFadeEffect" to ZoomFadeEffect(),
 )
-
-/** The effects by class name ("OutStackingEffect"), one instance each, of those in the build. */
-val iAnimationEffectList: Map<String, IAnimationEffect> = Map<String, IAnimationEffect>().also { m ->
-    for (name in effectNames) {
-        val c = try { Class.forName("uni.UNID51095E.$name") } catch (e: ClassNotFoundException) { null } ?: continue
-        m.put(name, c.getDeclaredConstructor().newInstance() as IAnimationEffect)
-    }
-}
 
 /** Easing curves over progress 0..1. */
 val easing: Map<String, (Number) -> Number> = _uM(

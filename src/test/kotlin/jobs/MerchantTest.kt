@@ -46,6 +46,8 @@ class MerchantTest {
         app.run("wait 500")
         assertEquals("pages-merchant/detail/detail", PageStack.top()?.route)
         assertTrue(screen(), screen().contains("人均 68/人") && screen().contains("日营业时间：10:00-23:00") && screen().contains("独立包间"))
+        // the photo carousel draws the shop's photos
+        assertTrue(screen(), Regex("canvas.xSwiperCCanvasDom \\[1[ab].png, 1[ab].png]").containsMatchIn(screen()))
         // the hot list holds the tickets, the shop's own picks are its packages
         assertTrue(screen(), screen().contains("桌游畅玩4小时") && !screen().contains("剧本杀包场套餐"))
         app.run("tap 店内主荐")

@@ -6,7 +6,7 @@ package io.dcloud.uniapp.runtime
 import io.dcloud.uts.EventLoop
 
 open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
-    val calls = ArrayList<String>()
+    val calls = ArrayList<String>().also { canvas.drawn = it }
     var fillStyle: Any? = "#000000"
         set(v) { field = v; calls.add("fillStyle=$v") }
     var globalAlpha: Number = 1

@@ -105,6 +105,8 @@ open class UniCanvasElement(tag: String = "canvas") : UniElement(tag) {
     /** The drawing surface's size in device pixels. */
     open var width: Number = 0
     open var height: Number = 0
+    /** The calls of its 2D context's current frame, which the screen reads. */
+    var drawn: List<String> = emptyList()
 }
 
 // ---- events --------------------------------------------------------------------------------------
