@@ -1,6 +1,6 @@
 // Stands in for z-paging-x (uni_modules/z-paging-x/components/z-paging-x), the paged list the first commit
 // uses but does not hold. Written from its callers: on mount (unless auto is false) and on reload()
-// it emits query(pageNo 1, pageSize, "reload"); complete(list) puts the page into the v-model list
+// it empties the v-model list and emits query(pageNo 1, pageSize, "reload"); complete(list) puts the page into the v-model list
 // (replacing it on page 1) and, after a full page, asks for the next one (query(n, pageSize,
 // "load-more")) when the user reaches the bottom: a second later, or on a tap of the load-more line;
 // completeByError() ends loading. Slots top, default, empty, loadMore (loadMoreStatus), interiorBottom,
@@ -110,6 +110,7 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
                 stopTimer()
                 pageNo.value = 1
                 noMore.value = false
+                emit("update:modelValue", UTSArray<Any?>())
                 query("reload")
             }
             val loadMore = fun() {
