@@ -61,6 +61,14 @@ object JSON {
             is Array<*> -> { w.beginArray(); for (x in v) writeValue(w, x, gson); w.endArray() }
             is Date -> w.value(v.toISOString())
             is Function<*> -> w.nullValue()
+            // An error is written by its own fields (a UniError's errSubject, errCode and errMsg), and its cause.
+            is Throwable -> {
+                w.beginObject()
+                if (v is io.dcloud.uniapp.UniError) { w.name("errSubject").value(v.errSubject); w.name("errCode"); writeValue(w, v.errCode, gson); w.name("errMsg").value(v.errMsg) }
+                else w.name("message").value(v.message)
+                v.cause?.let { w.name("cause"); writeValue(w, it, gson) }
+                w.endObject()
+            }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 (gson.getAdapter(v.javaClass) as TypeAdapter<Any>).write(w, v)
