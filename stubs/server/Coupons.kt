@@ -1,9 +1,11 @@
 // Stands in for the app's backend: coupons. The new-user gift (granted once a user, from the
 // newUserCoupons templates), a user's coupons by status (0 to use, 1 used, 2 expired: unused past
-// validEnd), the coupons usable for an amount (its minSpend reached) and the price after one; a
-// payment's couponIds are checked and taken off its amount, and are used once it is paid.
+// validEnd), the coupons usable for an amount (its minSpend reached; a shop's coupon only on what the
+// caller last opened of that shop) and the price after one; a payment's couponIds are checked and
+// taken off its amount, and are used once it is paid.
 package server
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import server.Backend.now
 import server.Backend.rows
@@ -13,7 +15,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 object Coupons {
+    /** user -> the shop of the product, ticket or group the user last opened to buy (null: none). */
+    private val shopOpened = HashMap<Long, Long?>()
+
+    /** The caller opened an item of this shop to buy: the shop's coupons apply to it. */
+    fun opened(r: Req, shopId: JsonElement?) { r.user?.let { shopOpened[it["userId"].asLong] = shopId?.asLong } }
+
     fun install() {
+        shopOpened.clear()
         // Grants the new-user coupons on the first call and answers them; later calls answer none.
         Backend.on(ApiPaths.newRegisterPage) { r ->
             val me = r.me()["userId"].asLong
@@ -36,10 +45,9 @@ object Coupons {
         Backend.on(ApiPaths.orderPage) { r -> usable(r, money(r.arg("money"))) }
         // The coupons for a group's sign-up (type 1, businessId the group), at its price unless money is given.
         Backend.on(ApiPaths.getCouponList) { r ->
-            val price = r.arg("money")?.takeIf { it.isNotBlank() } ?: when (r.arg("type")?.toDoubleOrNull()?.toInt()) {
-                1 -> rows("activities").firstOrNull { it["activityId"].asLong == r.arg("businessId")?.toDoubleOrNull()?.toLong() }?.get("price")?.asString
-                else -> null
-            }
+            val group = if (r.arg("type")?.toDoubleOrNull()?.toInt() == 1) rows("activities").firstOrNull { it["activityId"].asLong == r.arg("businessId")?.toDoubleOrNull()?.toLong() } else null
+            opened(r, group?.get("shopId"))
+            val price = r.arg("money")?.takeIf { it.isNotBlank() } ?: group?.get("price")?.asString
             usable(r, money(price ?: fail(40000, "活动不存在")))
         }
         Backend.on(ApiPaths.getCalculatePrice) { r -> deduct(r, money(r.arg("money")), r.arg("userCouponIds")) }
@@ -57,9 +65,9 @@ object Coupons {
 
     private fun shown(c: JsonObject): JsonObject = c.deepCopy().apply { addProperty("status", status(c)) }
 
-    /** The caller's coupons to use whose minSpend the amount reaches, the biggest discount first. */
+    /** The caller's coupons to use whose minSpend the amount reaches and whose shop (if any) is the one opened, the biggest discount first. */
     private fun usable(r: Req, amount: BigDecimal): List<JsonObject> = mine(r)
-        .filter { status(it) == 0 && it["minSpend"].asBigDecimal <= amount }.sortedByDescending { it["discountAmount"].asBigDecimal }.map(::shown)
+        .filter { status(it) == 0 && it["minSpend"].asBigDecimal <= amount && (it["shopId"] == null || it["shopId"].asLong == shopOpened[r.me()["userId"].asLong]) }.sortedByDescending { it["discountAmount"].asBigDecimal }.map(::shown)
 
     /** The amount less the caller's coupons named in ids ("1,2"; empty or "0": none), refused unless each is usable for it. */
     fun deduct(r: Req, amount: BigDecimal, ids: String?): BigDecimal {

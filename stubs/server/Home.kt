@@ -73,7 +73,7 @@ object Home {
     private fun products(s: JsonObject): List<JsonObject> = rows("products").filter { it["shopId"] == s["shopId"] }
 
     /** The group types (type-2 tabs) the shop's description names. */
-    private fun classes(s: JsonObject): List<String> =
+    fun classes(s: JsonObject): List<String> =
         rows("tabs").filter { it["type"].asInt == 2 }.map { it["name"].asString }.filter { s["description"]?.asString.orEmpty().contains(it) }
 
     /** Metres from the caller's lng/lat headers to a place, as the app shows distances; null when the caller's place is unknown. */

@@ -34,12 +34,12 @@ object Merchant {
     private val DAYS = listOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
 
     fun install() {
-        // The directory: passed, enabled shops; shopName contains, entertainmentType is a store type's name; nearest first.
+        // The directory: passed, enabled shops; shopName contains, entertainmentType is one of the shop's classes (as the home tab's); nearest first.
         Backend.on(ApiPaths.shopListApi__1) { r ->
             val name = r.arg("shopName").orEmpty()
             val type = r.arg("entertainmentType").orEmpty()
             val found = rows("shops").filter { it["status"].asInt == 1 && it["isEnable"].asInt == 1 && it["shopName"].asString.contains(name)
-                && (type == "" || category(it["entertainmentTypeId"])?.get("categoryName")?.asString == type) }
+                && (type == "" || type in Home.classes(it)) }
             Backend.page(r, found.map { s -> card(s, r) }.sortedBy { it["distance"]?.asDouble ?: Double.MAX_VALUE })
         }
         Backend.on(ApiPaths.shopInfoApi) { r ->
@@ -113,6 +113,7 @@ object Merchant {
         Backend.on(ApiPaths.shopRecommendListApi) { r -> rows("products").filter { it["shopId"].asLong == id(r.arg("shopId")) && it["productType"].asInt == 2 } }
         Backend.on(ApiPaths.packageDetailApi) { r ->
             val p = product(r.arg("productId"))
+            Coupons.opened(r, p["shopId"])
             p.deepCopy().apply {
                 add("productName", p["name"]); addProperty("price", p["price"].asBigDecimal)
                 add("skuList", JsonArray().also { a -> rows("skus").filter { it["productId"] == p["id"] }.forEach(a::add) })
@@ -209,8 +210,6 @@ object Merchant {
     private fun photo(id: String?): JsonObject = id(id).let { n -> rows("shopPhotos").firstOrNull { it["id"].asLong == n } } ?: fail(40000, "实拍不存在")
 
     private fun application(r: Req): JsonObject? = r.me().let { me -> rows("masterApplies").lastOrNull { it["userId"] == me["userId"] } }
-
-    private fun category(id: JsonElement?): JsonObject? = rows("categories").firstOrNull { it["categoryId"] == id }
 
     /** A photo post's text and pictures from the request; a new or edited post waits for review (state 0). */
     private fun edit(p: JsonObject, r: Req) {

@@ -64,16 +64,15 @@ object Profile {
             })
             if (row == null) 1 else 0
         }
-        // The likes on the caller's posts, newest first; a like seeded as a bare user id dates from its post.
+        // The likes on the caller's posts, newest first, each at its time in the post's likedAt.
         Backend.on(ApiPaths.gambitGoodTalkPageApi) { r ->
             val me = r.me().id("userId")
             val likes = rows("posts").filter { it.id("userId") == me }.flatMap { p ->
                 (p.getAsJsonArray("likes") ?: JsonArray()).mapNotNull { l ->
-                    val o = if (l.isJsonObject) l.asJsonObject else null
-                    val liker = userById(o?.get("userId") ?: l) ?: return@mapNotNull null
+                    val liker = userById(l) ?: return@mapNotNull null
                     JsonObject().apply {
                         add("userBasicsInfo", basics(liker)); add("talkId", p["talkId"]); add("content", p["content"])
-                        add("createTime", o?.get("createTime") ?: p["createTime"])
+                        add("createTime", p.getAsJsonObject("likedAt")?.get(l.asString) ?: p["createTime"])
                     }
                 }
             }

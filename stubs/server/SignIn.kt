@@ -170,7 +170,7 @@ object SignIn {
             addProperty("avatar", r.arg("avatar").orEmpty())
             addProperty("sex", r.arg("gender")?.toIntOrNull() ?: 0)
             addProperty("birthday", r.arg("age").orEmpty())
-            addProperty("tags", r.arg("tags").orEmpty())
+            addProperty("content", r.arg("tags").orEmpty())
             for (k in listOf("isVip", "isAuthentication", "masterLevel", "isPartyMaster", "logOffStatus", "beans")) addProperty(k, 0)
             addProperty("money", "0.00")
             addProperty("invitationCode", "CP%04d".format(random.nextInt(10000)))

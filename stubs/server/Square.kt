@@ -169,7 +169,7 @@ object Square {
         val id = u["userId"].asLong
         add("id", u["userId"]); add("userId", u["userId"]); add("masterName", u["userName"])
         for (k in listOf("avatar", "coverPhoto", "city", "sex", "isAuthentication", "isVip", "ageStr", "content", "score")) add(k, u[k])
-        add("masterLabel", u["tags"])
+        add("masterLabel", u["content"])
         addProperty("joinDate", (now() - time(u["createTime"].asString)) / 86_400_000 + 1)
         addProperty("activityCount", rows("activities").count { it["userId"].asLong == id && now() >= time(it["activityEndTime"].asString) })
         addProperty("isFollow", if (follows(me, id)) 1 else 0)

@@ -59,6 +59,7 @@ object Tickets {
             val id = r.arg("productId")?.toDoubleOrNull()?.toLong()
             val sku = rows("skus").firstOrNull { it["id"].asLong == id } ?: fail(40000, "该票不存在")
             val p = rows("products").first { it["id"] == sku["productId"] }
+            Coupons.opened(r, p["shopId"])
             p.deepCopy().apply {
                 for (k in sku.keySet()) add(k, sku[k])
                 if (!sku.has("image")) add("image", p["image"])

@@ -200,7 +200,8 @@ class ProfileTest {
         app.run("wait 1000")
         val likes = app.screen()
         assertEquals(likes, 2, Regex("赞了你的动态").findAll(likes).count())
-        assertTrue(likes, likes.contains("阿杰") && likes.contains("星空桌游馆"))
+        // each like at its own time, the newest first
+        assertTrue(likes, Regex("星空桌游馆\"[\\s\\S]*2025-06-29 08:01:00[\\s\\S]*阿杰\"[\\s\\S]*2025-06-28 21:05:00").containsMatchIn(likes))
         app.run("tap 阿杰")
         assertTrue(app.screen(), app.screen().startsWith("== /pages-user/detail/detail?id=2"))
     }

@@ -140,9 +140,29 @@ class SignInJobsTest {
         run("tap OK了")
         assertEquals(screen(), "pages-user/register/guide", route())
         val u = server.Backend.userByPhone("13800000009")!!
-        assertEquals("小满 2 2001-02-03 桌游,剧本杀,K歌", listOf("userName", "sex", "birthday", "tags").joinToString(" ") { u[it].asString })
+        assertEquals("小满 2 2001-02-03 桌游,剧本杀,K歌", listOf("userName", "sex", "birthday", "content").joinToString(" ") { u[it].asString })
         assertTrue(u["avatar"].asString.contains("/uploads/"))
         run("wait 2000")
+        // the tags picked are his: 编辑资料 shows them and keeps an edit, his profile shows them as tags
+        app.run("modal cancel")
+        run("tap 我的", "tap 编辑资料", "wait 1000")
+        assertTrue(screen(), Regex("tag-list.row\\s+view.tag-item\\s+text.tag-text \"桌游\"\\s+view.tag-item\\s+text.tag-text \"剧本杀\"").containsMatchIn(screen()))
+        run("tap 个性标签", "tap K歌", "tap 确认选择", "tap 保存", "wait 500")
+        assertEquals("桌游,剧本杀", server.Backend.userByPhone("13800000009")!!["content"].asString)
+        run("open /pages-user/detail/detail?id=" + u["userId"].asString, "wait 1000")
+        assertTrue(screen(), Regex("user-tag.row.flex-wrap\\s+view.tag-item.*\\s+text.tag-text \"桌游\"\\s+view.tag-item.*\\s+text.tag-text \"剧本杀\"\\s").containsMatchIn(screen()))
+        run("back", "back")
         landedHomeAs("小满")
+    }
+
+    @Test
+    fun g_oneClickLoginUnavailableGoesOnToTheCodeLogin() {
+        // No operator number: the pre-login fails, its error is logged by its fields, and the code login opens.
+        val said = ArrayList<String>()
+        val print = io.dcloud.uts.console.sink
+        io.dcloud.uts.console.sink = { print(it); said.add(it) }
+        run("open /pages-user/login/login-one", "wait 500")
+        assertTrue(said.toString(), said.any { it.startsWith("[error] 预登录失败 => {\"errSubject\":\"uni-verify\",\"errCode\":30005,") })
+        assertEquals(screen(), "pages-user/login/login", route())
     }
 }

@@ -71,7 +71,8 @@ class TicketsTest {
         // the biggest discount the price reaches is picked: 新人满减券, 20 off from 100
         assertTrue(app.screen(), app.screen().contains("\"-¥20.00\"") && app.screen().contains("\"¥118.00立即购买\""))
         app.run("tap -¥20.00")
-        assertTrue(app.screen(), app.screen().contains("（11张）"))
+        // 星空桌游馆's ticket: 迷境密室's own coupon is not offered, 星空桌游馆's is
+        assertTrue(app.screen(), app.screen().contains("（10张）") && !app.screen().contains("密室满减券") && app.screen().contains("桌游馆专享券"))
         app.run("tap 剧本杀立减券")
         assertTrue(app.screen(), app.screen().contains("\"-¥15.00\"") && app.screen().contains("\"¥123.00立即购买\""))
         app.run("tap 立即购买")
