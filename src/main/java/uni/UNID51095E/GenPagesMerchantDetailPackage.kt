@@ -221,10 +221,9 @@ open class GenPagesMerchantDetailPackage : Page {
                         selectedCouponId.value = couponId
                         discountAmount.value = coupon["discountAmount"] as Number
                     }
-                    // The net price is rebuilt from obj's own price field, with no quantity and no
-                    // sku price. That field must be a Number or this cast throws. The result
-                    // replaces whatever price the sku or quantity had set.
-                    val netPrice = twoDecimals(obj.value["price"] as Number)
+                    // The net price is rebuilt from the sku price and the quantity, as the
+                    // quantity watch builds it.
+                    val netPrice = twoDecimals(skuPrice.value * productNum.value)
                     price.value = netPrice
                     btn.value = "¥" + netPrice + "立即购买"
                 }

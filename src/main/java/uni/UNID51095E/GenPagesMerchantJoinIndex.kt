@@ -202,7 +202,7 @@ open class GenPagesMerchantJoinIndex: Page {
                     }
                 }
             }
-            val onStepBackClick = fun(action: UTSJSONObject){
+            val onStepBackClick = fun(){
                 // Steps stay within 1..4; back is ignored on the first step.
                 if (numberEquals(currentStep.value, 1)) return 
                 currentStep.value--
