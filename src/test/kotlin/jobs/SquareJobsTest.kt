@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import server.Backend
+import uts.sdk.modules.DCloudUniPayment.PaymentHost
 
 /**
  * The square's jobs as 林小夏 (user 1, who follows 星空桌游馆), on one app: the party masters' cards,
@@ -153,5 +154,20 @@ class SquareJobsTest {
         assertTrue(s, s.contains("删除成功") && !s.contains("今天去爬山"))
         s = app.go("tap 立即加入")
         assertTrue(s, s.contains("== /pages-dynamic/index?topicText=#周末去哪玩") && s.contains("= \"#周末去哪玩 \""))
+    }
+
+    @Test
+    fun g_vipWritesALongPost() {
+        // made a VIP through the editor's VIP popup, with billing paid by this test
+        fromTabs("open /pages/tabBar/entry", "tap 交友广场", "wait 500", "tap 切换为发长文", "tap 去开通")
+        PaymentHost.succeed = true
+        try { app.go("tap 立即开通", "wait 1000") } finally { PaymentHost.succeed = false }
+        var s = app.go("tap 切换为发长文", "wait 300", "tap 发布圈子")
+        assertTrue(s, s.contains("== /pages-dynamic/longDynamic") && s.contains("[toast] 内容/图片至少一项"))
+        // past the editor's 500 characters
+        val text = "长文：" + "周末一起去梧桐山看日出".repeat(60)
+        s = app.go("input 周末有人 $text", "tap 发布圈子", "wait 1500")
+        // the feed's first post is it, whole
+        assertTrue(s, s.contains("== /pages/tabBar/index?tabIndex=1") && Regex("text.content \"([^\"]*)\"").find(s.substringAfter("cp-subsection"))?.groupValues?.get(1) == text)
     }
 }

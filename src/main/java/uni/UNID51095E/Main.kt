@@ -35,6 +35,7 @@ fun definePageRoutes() {
     PageStack.register("/pages-dynamic/index", GenPagesDynamicIndexClass)
     PageStack.register("/pages-dynamic/dynamic-detail", GenPagesDynamicDynamicDetailClass)
     PageStack.register("/pages-dynamic/topic-list", GenPagesDynamicTopicListClass)
+    PageStack.register("/pages-dynamic/longDynamic", GenPagesDynamicLongDynamicClass)
     PageStack.register("/pages/public/H5", GenPagesPublicH5Class)
     PageStack.register("/pages-activity/index", GenPagesActivityIndexClass)
     PageStack.register("/pages-activity/ticketing-list", GenPagesActivityTicketingListClass)
