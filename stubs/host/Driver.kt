@@ -268,7 +268,10 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
     }
 
     /** An image's file name (its src without folder and query), by which `tap` finds a button that shows no text. */
-    private fun imageName(v: VNode): String? = if (v.tag != "image") null else (v.props?.get("src") as? String)?.substringBefore('?')?.substringAfterLast('/')?.takeIf { it.isNotEmpty() }
+    private fun imageName(v: VNode): String? = if (v.tag != "image") null else (v.props?.get("src") as? String)?.let(::fileName)?.takeIf { it.isNotEmpty() }
+
+    /** A picture's file name: its address without folder and query. */
+    private fun fileName(src: String): String = src.substringBefore('?').substringAfterLast('/')
 
     private fun textOf(v: VNode): String {
         val sb = StringBuilder()
@@ -308,7 +311,7 @@ class Driver(private val out: (String) -> Unit = { println(it) }) {
             "image", "web-view" -> { (imageName(v) ?: p?.get("src"))?.let { line.append(" [").append(it).append(']') }; sb.append("  ".repeat(depth)).append(line).append('\n'); return }
             "canvas" -> {
                 val drawn = (v.el as? UniCanvasElement)?.drawn?.toList().orEmpty().filter { it.startsWith("drawImage(") }
-                val names = drawn.map { it.removePrefix("drawImage(").substringBefore(',').substringBefore('?').substringAfterLast('/') }.distinct()
+                val names = drawn.map { fileName(it.removePrefix("drawImage(").substringBefore(',')) }.distinct()
                 if (names.isNotEmpty()) sb.append("  ".repeat(depth)).append(line).append(names.joinToString(", ", " [", "]")).append('\n')
                 return
             }

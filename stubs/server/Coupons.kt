@@ -66,8 +66,11 @@ object Coupons {
     private fun shown(c: JsonObject): JsonObject = c.deepCopy().apply { addProperty("status", status(c)) }
 
     /** The caller's coupons to use whose minSpend the amount reaches and whose shop (if any) is the one opened, the biggest discount first. */
-    private fun usable(r: Req, amount: BigDecimal): List<JsonObject> = mine(r)
-        .filter { status(it) == 0 && it["minSpend"].asBigDecimal <= amount && (it["shopId"] == null || it["shopId"].asLong == shopOpened[r.me()["userId"].asLong]) }.sortedByDescending { it["discountAmount"].asBigDecimal }.map(::shown)
+    private fun usable(r: Req, amount: BigDecimal): List<JsonObject> {
+        val shop = shopOpened[r.me()["userId"].asLong]
+        return mine(r).filter { status(it) == 0 && it["minSpend"].asBigDecimal <= amount && (it["shopId"] == null || it["shopId"].asLong == shop) }
+            .sortedByDescending { it["discountAmount"].asBigDecimal }.map(::shown)
+    }
 
     /** The amount less the caller's coupons named in ids ("1,2"; empty or "0": none), refused unless each is usable for it. */
     fun deduct(r: Req, amount: BigDecimal, ids: String?): BigDecimal {

@@ -30,6 +30,14 @@ fun Driver.refusal(call: () -> UTSPromise<*>): String? {
     return msg
 }
 
+/** What the app writes to its console from now on (still printed). */
+fun consoleSaid(): List<String> {
+    val said = ArrayList<String>()
+    val print = io.dcloud.uts.console.sink
+    io.dcloud.uts.console.sink = { print(it); said.add(it) }
+    return said
+}
+
 /** Runs the commands, each of which must go through, and answers the screen. */
 fun Driver.go(vararg lines: String): String {
     lines.forEach { assertNull(it, run(it)) }

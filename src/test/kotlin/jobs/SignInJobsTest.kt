@@ -158,9 +158,7 @@ class SignInJobsTest {
     @Test
     fun g_oneClickLoginUnavailableGoesOnToTheCodeLogin() {
         // No operator number: the pre-login fails, its error is logged by its fields, and the code login opens.
-        val said = ArrayList<String>()
-        val print = io.dcloud.uts.console.sink
-        io.dcloud.uts.console.sink = { print(it); said.add(it) }
+        val said = consoleSaid()
         run("open /pages-user/login/login-one", "wait 500")
         assertTrue(said.toString(), said.any { it.startsWith("[error] 预登录失败 => {\"errSubject\":\"uni-verify\",\"errCode\":30005,") })
         assertEquals(screen(), "pages-user/login/login", route())

@@ -1,7 +1,6 @@
 package jobs
 
 import io.dcloud.uniapp.framework.PageStack
-import io.dcloud.uts.console
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -69,17 +68,16 @@ class SquareJobsTest {
         assertTrue(s, s.contains("店里新到一批古风本") && !s.contains("求推荐不太吓人的密室"))
         // 星空桌游馆 leads no group: the open groups of those one does not follow are offered; the
         // reload empties the list, so no post is handed to a group card meanwhile
-        val uncaught = ArrayList<String>()
-        val print = console.sink
-        console.sink = { print(it); if (it.contains("[uncaught]")) uncaught.add(it) }
+        val said = consoleSaid()
+        val uncaught = { said.filter { it.contains("[uncaught]") } }
         s = app.go("tap 组局", "wait 1500")
-        assertTrue(uncaught.toString(), uncaught.isEmpty())
+        assertTrue(uncaught().toString(), uncaught().isEmpty())
         assertTrue(s, s.contains("暂无关注组局") && s.contains("周六狼人杀局") && !s.contains("恐怖密室组队"))
         // liking the card follows its organiser and puts the card away
         s = app.go("tap like-follow-ico-3.png", "wait 600")
         assertTrue(s, !s.contains("周六狼人杀局") && follows(1, 2))
         s = app.go("tap 动态", "wait 1000")
-        assertTrue(uncaught.toString() + s, uncaught.isEmpty() && s.contains("店里新到一批古风本"))
+        assertTrue(uncaught().toString() + s, uncaught().isEmpty() && s.contains("店里新到一批古风本"))
     }
 
     @Test
