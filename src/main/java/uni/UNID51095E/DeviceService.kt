@@ -179,8 +179,11 @@ class DeviceService {
                             uni_openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions (
                                 success = { response ->
                                     console.log("打开权限设置页成功",getAppAuthorizeSetting())
+                                    options.fail?.invoke("权限被拒绝")
                                 },
-                                fail = null,
+                                fail = { err ->
+                                    options.fail?.invoke("权限被拒绝")
+                                },
                                 complete = null
                             ))
                         } else {
@@ -214,7 +217,7 @@ class DeviceService {
                     console.log("permission", permission)
                 }
                 "notificationAuthorized" -> {
-                    permission = Manifest.permission.ACCESS_NOTIFICATION_POLICY
+                    permission = Manifest.permission.POST_NOTIFICATIONS
                 }
                 "microphoneAuthorized" -> {
                     permission = Manifest.permission.RECORD_AUDIO
