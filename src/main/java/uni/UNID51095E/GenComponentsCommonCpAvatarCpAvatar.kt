@@ -67,7 +67,7 @@ open class GenComponentsCommonCpAvatarCpAvatar : VueComponent {
                     )), _uA(
                         _uA(
                             vShow,
-                            __ctx.src != null
+                            __ctx.src != null && __ctx.src != ""
                         )
                     ))
                 ), 4 /* STYLE */)
