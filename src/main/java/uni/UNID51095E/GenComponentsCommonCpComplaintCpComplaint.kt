@@ -210,7 +210,7 @@ open class GenComponentsCommonCpComplaintCpComplaint : VueComponent {
                                             // The textarea is updated one way from input events.
                                             // The counter below shows content.length against 200.
                                             unref(form).content = event.detail.value
-                                        }, "cursor-color" to "#0BE578", "class" to "textarea", "placeholder" to "请输入" + unref(label) + "内容...", "placeholder-style" to "font-size: 14px;color: #242625;"), null, 40, _uA("modelValue", "onInput", "placeholder")),
+                                        }, "maxlength" to 200, "cursor-color" to "#0BE578", "class" to "textarea", "placeholder" to "请输入" + unref(label) + "内容...", "placeholder-style" to "font-size: 14px;color: #242625;"), null, 40, _uA("modelValue", "onInput", "placeholder")),
                                         _cE("view", _uM("class" to "amount"), _uA(
                                             _cE("text", _uM("class" to "text"), _tD(unref(form).content.length) + "/200", 1)
                                         ))
