@@ -115,7 +115,11 @@ open class GenComponentsCommonCpModalCpModal : VueComponent {
                             if (isTrue(_ctx.isButton)) {
                                 // A native button is used only so open-type can be passed through.
                                 // Patch flag 9 is text plus the dynamic "open-type" prop.
-                                _cE("button", _uM("key" to 0, "open-type" to _ctx.buttonOpenType, "class" to "cp-modal__btn--confirm", "onClick" to onConfirm), _tD(_ctx.confirmText), 9, _uA(
+                                _cE("button", _uM("key" to 0, "open-type" to _ctx.buttonOpenType, "class" to "cp-modal__btn--confirm", "onClick" to fun(){
+                                    if (!_ctx.disabledConfirm) {
+                                        onConfirm();
+                                    }
+                                }), _tD(_ctx.confirmText), 9, _uA(
                                     "open-type"
                                 ));
                             } else {
