@@ -105,7 +105,7 @@ open class GenComponentsCommonCpRichTextCpRichText : VueComponent, Props {
                 // ends up with two style attributes. The backreference makes a quoted value end at
                 // the same kind of quote. Only anchors with at least one attribute left get the
                 // style.
-                return tagContent.replace(UTSRegExp("\\s+(" + cleanAttrs.join("|") + ")\\s*=\\s*(['\"])?[^'\"]*?\\2|\\s+(" + cleanAttrs.join("|") + ")", "gim"), "").replace(
+                return tagContent.replace(UTSRegExp("(?=[^<>]*>)(?:\\s+(" + cleanAttrs.join("|") + ")\\s*=\\s*(['\"])?[^'\"]*?\\2|\\s+(" + cleanAttrs.join("|") + "))", "gim"), "").replace(
                     UTSRegExp(UTSRegExp("(<a\\s+[^>]*?)>", "gim")),
                     "$1 style=\"" + aTagStyle.value + "\">"
                 );
