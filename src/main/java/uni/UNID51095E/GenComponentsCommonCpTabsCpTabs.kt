@@ -222,8 +222,7 @@ open class GenComponentsCommonCpTabsCpTabs : VueComponent {
                 })
             }
             var cacheTabItemsSize = ::gen_cacheTabItemsSize_fn
-            // Shared by tab clicks and by changes to the current prop. "change" is emitted even
-            // when the index is already selected.
+            // Used by tab clicks. "change" is emitted even when the index is already selected.
             var emitIndexChange = fun(index: Number){
                 setSwiperIndex(index, true)
                 emit("change", index)
@@ -231,7 +230,7 @@ open class GenComponentsCommonCpTabsCpTabs : VueComponent {
             watch(fun(): Number {
                 return __props.current
             }, fun(current: Number){
-                emitIndexChange(current)
+                setSwiperIndex(current, true)
             })
             onMounted(fun(){
                 // The 300 ms delay equals the 0.3s transition duration in the styles. The
@@ -256,6 +255,8 @@ open class GenComponentsCommonCpTabsCpTabs : VueComponent {
                             } else {
                                 swiperIndex.value
                             }
+                            swiperIndex.value = activeIndex
+                            animationFinishIndex.value = activeIndex
                             // Checks the index against the cached rects as well, because that
                             // count can be smaller than the list when a measurement failed.
                             if (activeIndex >= 0 && activeIndex < swiperTabsRect.value.length) {
