@@ -123,7 +123,10 @@ open class GenComponentsCommonCpUploadCpUpload : VueComponent {
             }
             , WatchOptions(deep = true, immediate = true))
             // Keep the internal list in sync with the imgList prop
-            watch(props.imgList, fun(array: UTSArray<ImageItem>) {
+            watch(computed(fun(): UTSArray<ImageItem> {
+                return props.imgList
+            }
+            ), fun(array: UTSArray<ImageItem>) {
                 if (numberEquals(array.length, 0)) {
                     clearImageList()
                 } else {
