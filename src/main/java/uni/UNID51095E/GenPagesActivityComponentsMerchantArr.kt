@@ -40,9 +40,9 @@ open class GenPagesActivityComponentsMerchantArr : VueComponent {
             val _cache = __ins.renderCache
             val _ctx = __props
             val callPhone = fun(num: Any?) {
-                // A null number returns silently without invoking the dialer. Dial failures are
+                // A null or empty number returns silently without invoking the dialer. Dial failures are
                 // only logged.
-                if (num == null) {
+                if (num == null || num.toString(10) == "") {
                     return
                 }
                 makePhoneCall(MakePhoneCallOptions(
