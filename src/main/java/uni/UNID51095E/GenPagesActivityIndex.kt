@@ -127,8 +127,8 @@ open class GenPagesActivityIndex : Page {
             var paddingTop = ref<Number>(0)
             var reachEnd = ref<Boolean?>(false)
             var pageRunning = ref(true)
-            // productId starts as "35", and onMounted sets it to "35" again even when the route
-            // carries an id.
+            // productId starts as "35", and onMounted replaces it with the route id when the
+            // route carries one.
             var productId = ref("35")
             var typeId = ref("")
             var detail = ref(DetailsType())
@@ -212,9 +212,9 @@ open class GenPagesActivityIndex : Page {
                 }
                 val priceValue = data.get("price")
                 price.value = if (priceValue != null) {
-                    // The price is floored, so "12.9" shows as 12 and "0.5" becomes 0, which the
-                    // template renders as the free label.
-                    Math.floor(parseFloat(priceValue.toString(10)))
+                    // The price is kept as given, so "12.9" shows as 12.9 and only 0 is rendered
+                    // as the free label.
+                    parseFloat(priceValue.toString(10))
                 } else {
                     0
                 }
@@ -231,14 +231,14 @@ open class GenPagesActivityIndex : Page {
                 detailReady.value = true
                 val textImageConfig = data.get("textImageConfig") as UTSJSONObject?
                 shareTitle.value = if (textImageConfig != null) {
-                    // When textImageConfig exists, shareTitle and shareImageDefault must both be
-                    // strings, because null fails these casts.
-                    textImageConfig.get("shareTitle") as String
+                    // When textImageConfig exists, a missing shareTitle or shareImageDefault
+                    // gives an empty string.
+                    textImageConfig.get("shareTitle") as String? ?: ""
                 } else {
                     ""
                 }
                 shareImage.value = if (textImageConfig != null) {
-                    textImageConfig.get("shareImageDefault") as String
+                    textImageConfig.get("shareImageDefault") as String? ?: ""
                 } else {
                     ""
                 }
@@ -269,9 +269,8 @@ open class GenPagesActivityIndex : Page {
                     var pageNum: Number = 1
                     // Only the first page of up to 100 entries is requested.
                     var pageSize: Number = 100
-                    // linkId is fixed here and is not taken from productId, so the two must be
-                    // kept in step by hand.
-                    var linkId = "35"
+                    // linkId is taken from productId, so the two stay in step.
+                    var linkId = productId.value
                     var searchCount = true
                     // Without a stored userId the query is sent with 0.
                     var userId: Number = if (getStorageSync("userId") != null) parseInt(getStorageSync("userId").toString()) else 0
@@ -316,7 +315,7 @@ open class GenPagesActivityIndex : Page {
                 // Route values are applied only when the page was opened with an id. Without one,
                 // the defaults set in setup stay.
                 if (id !== "") {
-                    productId.value = "35"
+                    productId.value = id
                     typeId.value = options.typeId ?: ""
                     val inv = options.invitation
                     if (inv != null) {
