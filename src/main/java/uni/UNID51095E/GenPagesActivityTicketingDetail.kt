@@ -105,7 +105,7 @@ open class GenPagesActivityTicketingDetail : Page {
                 // result is "84.44". Math.floor rounds toward negative infinity, so any fraction
                 // of a cent is always dropped downward.
                 val value = num - countAmount.value
-                return (io.dcloud.uts.Math.floor(value * 100) / 100).toFixed(2)
+                return (io.dcloud.uts.Math.floor(io.dcloud.uts.Math.round(value * 10000) / 100) / 100).toFixed(2)
             }
             // 优惠券选择处理
             val onCouponSelected = fun(item: UTSJSONObject?){
@@ -130,7 +130,7 @@ open class GenPagesActivityTicketingDetail : Page {
                     couponNum.value = rst.length
                     // Auto-selects the first returned coupon, so the page opens with a discount
                     // already applied and the button text updated.
-                    onCouponSelected(rst[0])
+                    onCouponSelected(if (rst.length > 0) rst[0] else null)
                 }
             }
             // 初始化数据
@@ -187,6 +187,7 @@ open class GenPagesActivityTicketingDetail : Page {
                                 "couponIds" to couponId.value.toString(10),
                                 "remark" to "")
                 (postPayData(obj) as UTSPromise<Any?>).then{ res ->
+                    uni_hideLoading()
                     res?.let{
                         // The order response is passed unchanged to wxPay. A null response skips
                         // payment entirely.
@@ -213,6 +214,7 @@ open class GenPagesActivityTicketingDetail : Page {
                         })
                     }
                 }.`catch` { err ->
+                    uni_hideLoading()
                     console.log("创建订单接口失败--",err)
                 }
             }
@@ -262,7 +264,7 @@ open class GenPagesActivityTicketingDetail : Page {
                                wxSDKManager.shareMiniProgram(sharOpts).then(fun(res: WxShareResult){
                                    console.log("分享结果:", res)
                                })
-                           }))
+                           }, fail = { _ -> uni_hideLoading() }))
                         }
                     }
                 )
