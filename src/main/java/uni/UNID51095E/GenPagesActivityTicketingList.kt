@@ -100,6 +100,7 @@ open class GenPagesActivityTicketingList : Page {
 			val pid = ref<Number>(0);
 			val ticketTypes = ref(_uA<TicketTypeItem>());
 			val tickets = ref(_uA<TicketSkuItem>());
+			var listSeq = 0;
 			
 			// 获取列表数据
 			val getList = fun(productId: Number?, type: Number?): UTSPromise<Unit> {
@@ -110,6 +111,8 @@ open class GenPagesActivityTicketingList : Page {
 						return@w;
 					}
 					
+					listSeq += 1;
+					val seq = listSeq;
 					try {
 						// Only one page of at most 100 records is requested, so any records past
 						// the hundredth are never shown.
@@ -120,6 +123,9 @@ open class GenPagesActivityTicketingList : Page {
 							"type" to type
 						);
 						val r = await(getTicketSku(params)) as UTSJSONObject
+						if (seq != listSeq) {
+							return@w;
+						}
 						// A response without a records array, or any thrown error, leaves an empty
 						// list instead of the previous type's tickets.
 						if (UTSArray.isArray(r.get("records"))) {
@@ -129,6 +135,9 @@ open class GenPagesActivityTicketingList : Page {
 						}
 					} catch (e: Throwable) {
 						console.error("获取列表失败", e);
+						if (seq != listSeq) {
+							return@w;
+						}
 						tickets.value = _uA<TicketSkuItem>();
 					}
 				})
