@@ -149,8 +149,8 @@ open class GenPagesCouponIndex : Page {
                 return UTSPromise(fun(resolve, reject){
                     try {
                         // The user id comes from the "userInfo" JSON stored on the device. A
-                        // missing or unparsable value throws here and is only logged in the catch
-                        // below.
+                        // missing or unparsable value throws here; the catch below logs it and
+                        // resolves with an empty list.
                         val userInfo = JSON.parse(uni_getStorageSync("userInfo") as String) as UTSJSONObject
                         couponPage(object : UTSJSONObject() {
                             var userId = userInfo["userId"].toString_number_nullable()
@@ -171,6 +171,7 @@ open class GenPagesCouponIndex : Page {
                     }
                      catch (error: Throwable) {
                         console.error(error)
+                        resolve(UTSArray<UTSJSONObject>())
                     }
                 }
                 )
@@ -200,6 +201,7 @@ open class GenPagesCouponIndex : Page {
                     loadTab(index)
                 }
             }
+            var refreshSeq = 0
             // Pull-to-refresh for one tab. The refreshing flag drives refresher-triggered, so
             // clearing it in the callback closes the spinner. The flag also blocks a second
             // refresh while one is pending.
@@ -208,6 +210,7 @@ open class GenPagesCouponIndex : Page {
                 if (tab.refreshing) 
                     return
                 tab.refreshing = true
+                refreshSeq++
                 // Resetting pageNum and noMore lets loadMore page again from page 2 after the list
                 // is replaced with page 1.
                 tab.pageNum = 1
@@ -228,11 +231,16 @@ open class GenPagesCouponIndex : Page {
                 if (tab.loading || tab.noMore) 
                     return
                 tab.loading = true
+                val seq = refreshSeq
                 setTimeout(fun(){
                     // pageNum only advances after a non-empty page. An empty result sets noMore
                     // without moving pageNum.
                     val nextPage = tab.pageNum + 1
                     getCouponData(nextPage, tabIndicatorPos.value, targetIndex).then(fun(list){
+                        if (seq != refreshSeq) {
+                            tab.loading = false
+                            return
+                        }
                         if (list.length > 0) {
                             // A new array is assigned rather than pushing into the old one, so the
                             // tab's list is replaced as a whole.
