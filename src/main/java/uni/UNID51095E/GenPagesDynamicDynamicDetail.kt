@@ -393,7 +393,11 @@ open class GenPagesDynamicDynamicDetail : Page {
                         }
                     }
                 }
-                ).`catch`(fun(error: Any?){}
+                ).`catch`(fun(error: Any?){
+                    uni_showToast(ShowToastOptions(title = "评论失败", icon = "none"))
+                    storedCallback.value = null
+                    resetStatus()
+                }
                 )
             }
             // 键盘收起且未在发送中时重置输入状态
