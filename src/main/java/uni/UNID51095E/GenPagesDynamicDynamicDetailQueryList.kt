@@ -41,7 +41,8 @@ suspend fun queryList(form: String, getInfo: () -> Unit, pageNo: Number, pageSiz
             uni_hideLoading();
         }
     }).`catch`(fun(res: Any?){
-        // On failure only the dialog is closed; the pager is not completed.
+        // On failure the dialog is closed and the pager is told the load failed, so it can be retried.
+        pagingX.value?.completeByError?.invoke();
         uni_hideLoading();
     })
 }
