@@ -483,6 +483,9 @@ open class GenPagesDynamicIndex : Page {
                     // Cleared right after the delayed relaunch is scheduled, not after it runs.
                     isLoading.value = false
                 }
+                ).`catch`(fun(err: Any?){
+                    isLoading.value = false
+                }
                 )
             }
             // Runs immediately at setup with height 0, so the focus flag starts false. When the
@@ -541,7 +544,7 @@ open class GenPagesDynamicIndex : Page {
                                 _cE("textarea", _uM("ref_key" to "textareaRef", "ref" to textareaRef, "onKeyboardheightchange" to handleKeyboardHeightChange, "onInput" to _uA(
                                     onTextareaInput,
                                     fun(event: UniInputEvent){
-                                        unref(fromData).content = event.detail.value.trim()
+                                        unref(fromData).content = event.detail.value
                                     }
                                 ), "class" to "textarea", "modelValue" to unref(fromData).content, "cursor" to unref(cursor), "focus" to unref(isTextareaFocus), "hold-keyboard" to true, "maxlength" to 500, "cursor-color" to "#0CFA83", "disable-default-padding" to true, "adjust-position" to false, "placeholder" to "周末有人出去玩吗#", "placeholder-style" to "font-size: 16px;color: rgba(250, 255, 253, 0.4);"), null, 40 /* PROPS, NEED_HYDRATION */, _uA(
                                     "modelValue",
