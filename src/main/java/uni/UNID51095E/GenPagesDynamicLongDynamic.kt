@@ -103,13 +103,16 @@ open class GenPagesDynamicLongDynamic : Page {
                         reLaunch(ReLaunchOptions(url = "/pages/tabBar/index?tabIndex=1"))
                     }, 1000)
                     isLoading.value = false
+                }).`catch`(fun(err: Any?){
+                    isLoading.value = false
+                    showToast(ShowToastOptions(title = "发布失败", icon = "none"))
                 })
             }
             return fun(): Any? {
                 val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
                 return _cE("view", _uM("class" to "publish-dynamic"), _uA(
                     _cE("textarea", _uM("class" to "textarea", "modelValue" to unref(fromData).content, "onInput" to fun(event: UniInputEvent){
-                        unref(fromData).content = event.detail.value.trim()
+                        unref(fromData).content = event.detail.value
                     }, "maxlength" to -1, "cursor-color" to "#0CFA83", "placeholder" to "周末有人出去玩吗#"), null, 40, _uA("modelValue", "onInput")),
                     _cV(_component_x_button, _uM("loading" to unref(isLoading), "disabled" to unref(isLoading), "block" to true, "onClick" to submit, "border" to 0, "bgColor" to if (unref(canSubmit)) "#0BE578" else "#3C403E", "fontColor" to if (unref(canSubmit)) "#242625" else "#969998", "round" to "96rpx", "height" to "96rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA("发布圈子")
