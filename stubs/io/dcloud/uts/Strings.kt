@@ -119,3 +119,6 @@ fun String.at(index: Number): String? { val i = index.toInt().let { if (it < 0) 
 fun String.Companion.fromCharCode(vararg codes: Number): String = String(CharArray(codes.size) { codes[it].toInt().toChar() })
 fun String.trimStart(): String = (this as CharSequence).trimStart().toString()
 fun String.trimEnd(): String = (this as CharSequence).trimEnd().toString()
+/** JS encodeURIComponent: UTF-8 percent-encoding of all but A-Z a-z 0-9 - _ . ! ~ * ' ( ). */
+fun encodeURIComponent(str: String): String? = java.net.URLEncoder.encode(str, "UTF-8").replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")

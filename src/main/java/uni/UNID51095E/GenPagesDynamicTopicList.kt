@@ -31,6 +31,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.await
 import io.dcloud.uts.minus
 import io.dcloud.uts.plus
@@ -62,6 +63,7 @@ import io.dcloud.uniapp.framework.getCurrentPages
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -239,7 +241,7 @@ open class GenPagesDynamicTopicList : Page {
                     uni_showLoading(ShowLoadingOptions(title = "加载中..."));
                     // The card image is downloaded first because the share call takes the local
                     // temp file path. A card with no image gives an empty URL. The loading
-                    // indicator is hidden in the success callback.
+                    // indicator is hidden in the success and fail callbacks.
                     uni_downloadFile(DownloadFileOptions(url = item.activityCardInfo?.activityImg ?: "", success = fun(res: DownloadFileSuccess){
                         // The mini program path carries the activity id in base 10, for example
                         // activityId 42 gives "...newGameDetail?activityId=42".
@@ -251,6 +253,8 @@ open class GenPagesDynamicTopicList : Page {
                             console.log("分享结果:", result);
                         }
                         );
+                    }, fail = fun(_: DownloadFileFail){
+                        uni_hideLoading();
                     }));
                 }
                 );
@@ -300,9 +304,9 @@ open class GenPagesDynamicTopicList : Page {
              */
             val goPublishDynamic = fun(){
                 checkLoginAndExecute(fun(){
-                    // The normalized title, including its leading #, is passed as topicText. This
+                    // The normalized title, including its leading #, is passed URL-encoded as topicText. This
                     // requires a login, unlike opening the activity or the post detail.
-                    uni_navigateTo(NavigateToOptions(url = "/pages-dynamic/index?topicText=" + summase.value.title));
+                    uni_navigateTo(NavigateToOptions(url = "/pages-dynamic/index?topicText=" + (encodeURIComponent(summase.value.title) ?: "")));
                 }
                 );
             }
@@ -587,10 +591,10 @@ open class GenPagesDynamicTopicList : Page {
                                                             _cE("view", _uM("class" to "tags"), _uA(
                                                                 _cE(Fragment, null, RenderHelpers.renderList(unref(getTags)(item.activityCardInfo?.activityTag), fun(tag, tagIndex, __index, _cached): Any {
                                                                     // The border and text colour of a tag are picked
-                                                                    // from priceColors by the tag's index, so the first
-                                                                    // three tags get the three listed colours.
-                                                                    return _cE("view", _uM("class" to "tag-it", "style" to _nS(_uM("borderColor" to unref(priceColors)[tagIndex])), "key" to tagIndex), _uA(
-                                                                        _cE("text", _uM("class" to "text", "style" to _nS(_uM("color" to unref(priceColors)[tagIndex]))), _tD(tag), 5)
+                                                                    // from priceColors by the tag's index modulo its size, so
+                                                                    // the first three tags get the three colours and later ones reuse them.
+                                                                    return _cE("view", _uM("class" to "tag-it", "style" to _nS(_uM("borderColor" to unref(priceColors)[tagIndex.toInt() % unref(priceColors).length.toInt()])), "key" to tagIndex), _uA(
+                                                                        _cE("text", _uM("class" to "text", "style" to _nS(_uM("color" to unref(priceColors)[tagIndex.toInt() % unref(priceColors).length.toInt()]))), _tD(tag), 5)
                                                                     ), 4);
                                                                 }
                                                                 ), 128)
