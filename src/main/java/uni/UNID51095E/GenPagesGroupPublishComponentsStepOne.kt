@@ -115,7 +115,12 @@ open class GenPagesGroupPublishComponentsStepOne : VueComponent, IProps {
                 ))
             }
             val openIntroEditor = ::gen_openIntroEditor_fn
+            var introduceListenerAdded = false
             onShow(fun() {
+                if (introduceListenerAdded) {
+                    return
+                }
+                introduceListenerAdded = true
                 // The editor page sends the text and an image list back. The images are stored
                 // comma-joined, matching the split(",") used when rendering the introduction.
                 uni__on("update-introduce", fun(res: UTSJSONObject) {
@@ -170,7 +175,7 @@ open class GenPagesGroupPublishComponentsStepOne : VueComponent, IProps {
                 }
                 // Zero and negative results collapse to 0, so callers can treat 0 as "no valid
                 // count".
-                return if (result < 1) 0 else result
+                return if (result.toDouble().isNaN() || result < 1) 0 else result
             }
             val toPositiveInt = ::gen_toPositiveInt_fn
             // Keeps the stored counts consistent with the limit switch and the sex tag. With no
@@ -219,11 +224,13 @@ open class GenPagesGroupPublishComponentsStepOne : VueComponent, IProps {
                     // objects. A null parse result becomes an empty list, so the chip list is
                     // never null.
                     tagList.value = JSON.parse<UTSArray<GROUP_TAGS_TYPE>>(JSON.stringify(res)!!) ?: UTSArray()
-                    // After the tags load, the sex selection is set back to 0 and activityTag is
-                    // rebuilt. The stored tag string then reflects the current selections rather
-                    // than a stale value.
-                    selectedSexTag.value = 0
-                    updateActivityTagString()
+                    // After the tags load, the sex selection follows the stored isSex. For a new
+                    // activity activityTag is rebuilt, so the stored tag string reflects the
+                    // current selections rather than a stale value. In edit mode it is kept.
+                    selectedSexTag.value = newData.isSex ?: 0
+                    if (!isEdit.value) {
+                        updateActivityTagString()
+                    }
                 })
             }
             val getActivityTagsData = ::gen_getActivityTagsData_fn
@@ -264,6 +271,9 @@ open class GenPagesGroupPublishComponentsStepOne : VueComponent, IProps {
             }
             val onOtherTagClick = ::gen_onOtherTagClick_fn
             fun gen_openCustomTag_fn() {
+                if (isEdit.value) {
+                    return
+                }
                 // The limit is checked before the modal opens, so a user already at two other tags
                 // never sees the input.
                 if (selectedOtherTags.value.length >= 2) {
