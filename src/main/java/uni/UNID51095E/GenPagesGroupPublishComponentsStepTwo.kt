@@ -126,9 +126,11 @@ open class GenPagesGroupPublishComponentsStepTwo : VueComponent, IPropsTwo {
                 return 100 - (payRatio.value as Number)
             }
             )
-            // Writes the default 50% ratio into the form at setup, as the fraction 0.5. The form
-            // then carries a rate even if the ratio slider is never shown or moved.
-            newData.comboRate = payRatio.value as Number / 100
+            // Outside edit mode, writes the default 50% ratio into the form at setup, as the
+            // fraction 0.5. The form then carries a rate even if the ratio slider is never shown or moved.
+            if (!__props.isEdit) {
+                newData.comboRate = payRatio.value as Number / 100
+            }
             val payRatioData = ref<COMBO_LIST_ITEM_TYPE?>(null)
             val shopListDrawerRef = ref<VueComponent?>(null)
             val shopListItems = ref(_uA<SHOP_LIST_ITEM_TYPE>())
@@ -235,9 +237,9 @@ open class GenPagesGroupPublishComponentsStepTwo : VueComponent, IPropsTwo {
                 uni_showToast(ShowToastOptions(title = title, icon = "none"))
             }
             val handleToast = ::gen_handleToast_fn
-            // Flips between shop mode (1) and custom-location mode (0). The shop, combo and
-            // address fields are cleared so values chosen in one mode do not carry over into the
-            // other.
+            // Flips between shop mode (1) and custom-location mode (0). The shop, combo, exposure and
+            // address fields, coordinates included, are cleared so values chosen in one mode do not
+            // carry over into the other.
             fun gen_handleChangeShop_fn() {
                 shopType.value = if (numberEquals(shopType.value, 0)) {
                     1
@@ -246,6 +248,9 @@ open class GenPagesGroupPublishComponentsStepTwo : VueComponent, IPropsTwo {
                 }
                 newData.shopId = null
                 newData.shopComboId = null
+                newData.exposureId = null
+                newData.activityLongitude = null
+                newData.activityLatitude = null
                 selectedShopName.value = ""
                 newData.activityProvince = null
                 newData.activityCity = null
@@ -416,6 +421,9 @@ open class GenPagesGroupPublishComponentsStepTwo : VueComponent, IPropsTwo {
             val getComboList = ::gen_getComboList_fn
             fun gen_handleSelectShop_fn(item: SHOP_LIST_ITEM_TYPE) {
                 newData.shopId = item.shopId
+                newData.shopComboId = null
+                newData.exposureId = null
+                payRatioData.value = null
                 selectedShopName.value = item.shopName ?: ""
                 newData.addressAbbreviation = item.shopName ?: ""
                 // Both requests start without being awaited, so they run concurrently. The combo
