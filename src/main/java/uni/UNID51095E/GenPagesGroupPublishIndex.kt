@@ -165,6 +165,8 @@ open class GenPagesGroupPublishIndex : Page {
                         isModalOpen.value = true
                     } catch (e: Throwable) {
                         console.log(e)
+                        hideLoading()
+                        uni_showToast(ShowToastOptions(title = "提交失败", icon = "none"))
                     }
                 })
             }
@@ -177,6 +179,11 @@ open class GenPagesGroupPublishIndex : Page {
                     // The reward info is written into reqData before the balance check, so when
                     // the balance is short the field stays set and the bean drawer opens instead
                     // of submitting.
+                    if (balanceText.value == "") {
+                        getBeanBalance()
+                        uni_showToast(ShowToastOptions(title = "获取乐豆余额失败", icon = "none"))
+                        return
+                    }
                     if (parseInt(balanceText.value) < info.giftTotal) {
                         uni_showToast(ShowToastOptions(title = "用户余额不足", icon = "none"))
                         beanDrawerRef.value?.`$callMethod`("open")
