@@ -141,6 +141,8 @@ open class GenPagesGroupSignAgreement : Page {
 						agreementContent.value = value ?: ""
 					}
 				}).`catch`(fun(err: Any?) {
+					console.log("获取报名协议err", err)
+					uni_showToast(ShowToastOptions(title = "协议加载失败", icon = "none"))
 				})
 			}
 			val getSignAgreementFun = ::gen_getSignAgreementFun_fn
