@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -144,7 +145,10 @@ open class GenPagesGroupSignComponmentsBtAction : VueComponent {
           // share is made.
           val imgUrl = __props.info.getString("activityImg") ?: return;
           showLoading(ShowLoadingOptions(title = "加载中..."));
-          downloadFile(DownloadFileOptions(url = imgUrl, success = fun(res: DownloadFileSuccess){
+          downloadFile(DownloadFileOptions(url = imgUrl, fail = fun(_: DownloadFileFail){
+            hideLoading();
+          }
+, success = fun(res: DownloadFileSuccess){
             // The shared image is the downloaded temporary file, not the remote URL. A missing
             // activityName gives an empty title.
             val options = WxShareOptions(title = __props.info.getString("activityName") ?: "", desc = "", thumbImageUrl = res.tempFilePath, scene = 0, miniProgram = WxMiniProgramOptions(path = "/detail/index/newGameDetail?activityId=" + __props.info.getString("activityId")));
