@@ -1,5 +1,6 @@
 package uni.UNID51095E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -201,6 +202,7 @@ open class GenPagesGroupSignComponmentsPopupGift : VueComponent {
             }
             showLoading(ShowLoadingOptions(title = ""))
             sendGift(payload).then(fun(res){
+                hideLoading()
                 if (res == null) return
                 showToast(ShowToastOptions(title = "打赏礼物成功", icon = "success"))
                 // The balance is reloaded only after a non-null send result, so the bean counts
@@ -208,6 +210,7 @@ open class GenPagesGroupSignComponmentsPopupGift : VueComponent {
                 getWalletBalanceFun()
             }
             ).`catch`(fun(error){
+                hideLoading()
                 console.error("打赏礼物失败", error)
             }
             )
