@@ -132,6 +132,7 @@ open class GenPagesMerchantComponentsStackSwiper : VueComponent {
                 touchStartY.value = 0;
                 touchMoveX.value = 0;
                 isSwiping.value = false;
+                stopAutoPlay();
                 startAutoPlay();
             };
             // 计算卡片的 class（根据相对位置）
