@@ -155,8 +155,8 @@ open class GenPagesMerchantDetailDetail : Page {
                     var shopId: String = selectedShopId
                 }).then(fun(result: Any?){
                     // A null result returns early and leaves shopInfo and shopImgList as they
-                    // were. A rejected promise is ignored by the empty catch below, so the page
-                    // keeps its previous state.
+                    // were. A rejected promise is logged by the catch below, and the page keeps
+                    // its previous state.
                     if (result == null) {
                         return
                     }
@@ -184,7 +184,10 @@ open class GenPagesMerchantDetailDetail : Page {
                         shopImgList.value = _uA<UTSJSONObject>()
                     }
                 }
-                ).`catch`(fun(resultValueapi: Any?){})
+                ).`catch`(fun(resultValueapi: Any?){
+                    console.error("shopInfoApi failed: ", resultValueapi)
+                }
+                )
             }
             // Trims each label, drops blanks and keeps at most three. For example, " a, ,b,c,d"
             // becomes ["a","b","c"]. The cap matches the tag-1..tag-3 styles, which are the only
