@@ -235,7 +235,7 @@ open class GenPagesMerchantDetailPackage : Page {
                 val userId = uni_getStorageSync("userId") as String
                 // Coupons are queried against obj's price, not the selected sku's price or the
                 // quantity.
-                val money = obj.value["price"] as Number
+                val money = readMoney(obj.value, "price")
                 orderPage(_uO("userId" to userId, "money" to money)).then(fun(res: Any?) {
                     if (res == null) {
                         return
@@ -334,10 +334,10 @@ open class GenPagesMerchantDetailPackage : Page {
                     selectedIndex.value = skus.value.findIndex(fun(s: UTSJSONObject): Boolean { return numberEquals(s["id"], payId.value) })
                     skuImage.value = data.getString("image") ?: ""
                     skuGifts.value = data.getArray<UTSJSONObject>("defaultGiftsItems") ?: UTSArray<UTSJSONObject>()
-                    // The sku response's own price replaces the current one, with the selected
-                    // coupon discount taken off. A missing or unparseable price becomes "0.00"
-                    // here, not the product price.
-                    price.value = twoDecimals(readMoney(data, "price"))
+                    // The sku response's own price, times the quantity, replaces the current one,
+                    // with the selected coupon discount taken off. A missing or unparseable price
+                    // becomes "0.00" here, not the product price.
+                    price.value = twoDecimals(readMoney(data, "price") * productNum.value)
                     btn.value = "¥" + price.value + "立即购买"
                     // Here a reported stock of 0 is accepted and pulls productNum down to 0. When
                     // productNum is clamped, the productNum watch fires and recomputes price from
@@ -418,7 +418,9 @@ open class GenPagesMerchantDetailPackage : Page {
                         }
                     }
                 }
-                ).`catch`(fun(err: Any?) {})
+                ).`catch`(fun(err: Any?) {
+                    uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+                })
             }
             val openSheet = fun() {
                 showCouponSheet.value = true
