@@ -54,8 +54,8 @@ open class GenPagesMerchantJoinComponentsStepOne(__ins: ComponentInternalInstanc
 
             // 获取子级列表数据
             fun getBusinessList(type: TAGS_TREE_TYPE) {
-                // If a category has no children, the business list shown before is kept as it is.
-                if (type.children == null) return
+                // If a category has no children, the business list is cleared.
+                if (type.children == null) { businessList.value = UTSArray<TAGS_CHILDREN_TYPE>(); return }
                 businessList.value = type?.children ?: UTSArray<TAGS_CHILDREN_TYPE>()
             }
 
