@@ -76,6 +76,9 @@ val _tempChipsIds: UTSArray<Number> = if (props.formData.businessData != "") {
 // The selected days drive both the checked icons and the businessData string written back to the
 // form.
 val selectedChipsIds = ref<UTSArray<Number>>(_tempChipsIds);
+if (props.formData.businessData == "") {
+    formData.businessData = _tempChipsIds.join(",");
+}
 // These are the fields that gate the next button. shopImg and functionTags have no rule, so banner
 // images and tags never block it.
 val usualRules = Map<String, UTSArray<Rule>>(_uA(
