@@ -132,8 +132,8 @@ open class GenPagesMerchantJoinIndex: Page {
             val formData = ref<JOIN_APPLICATION_FORM_TYPE>(JOIN_APPLICATION_FORM_TYPE(
                 __props.shopId, null, null, null, "", "", "", "1, 2, 3, 4, 5, 6, 0", "", "", "", null, null, "", "", null, null, 0, null, null, null, "", "", "", ""
             ))
-            // The watch below fires only when this value changes, so a page opened with shopId
-            // never triggers getShopInfo from it.
+            // The watch below fires only when this value changes, so for a page opened with shopId
+            // onMounted loads the shop after the status request.
             val isEdit = ref(__props.shopId != null)
             val stepButtonTxt = ref("下一步")
             val shopStatus = ref<Number?>(null)
@@ -164,6 +164,8 @@ open class GenPagesMerchantJoinIndex: Page {
                     }
                      catch (e: Throwable) {
                         console.log(e)
+                        isEdit.value = false
+                        if (shopStatus.value != null) currentStep.value = 5
                     } finally {
                         loading.value = false
                     }
@@ -186,7 +188,7 @@ open class GenPagesMerchantJoinIndex: Page {
                             // and update that shop.
                             if (numberEquals(status, 2)) {
                                 // 驳回
-                                formData.value.shopId = (info["shopId"] ?: "") as Number
+                                formData.value.shopId = info["shopId"] as Number?
                                 rejectRemark.value = (info["banRemark"] ?: "") as String
                             }
                             // A status outside resCode sends the user back to step 1. For example,
@@ -264,7 +266,12 @@ open class GenPagesMerchantJoinIndex: Page {
             )
             onMounted(fun(){
                 // The status request decides the first visible step.
-                getShopStatus()
+                wrapUTSPromise {
+                    getShopStatus().await()
+                    if (isEdit.value) {
+                        getShopInfo().await()
+                    }
+                }
             }
             )
             return fun(): Any? {
