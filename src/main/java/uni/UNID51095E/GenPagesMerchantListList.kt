@@ -93,6 +93,7 @@ open class GenPagesMerchantListList : Page {
             val isRefreshing: Ref<Boolean> = ref<Boolean>(false)
             val isLoading: Ref<Boolean> = ref<Boolean>(false)
             val isNoMore: Ref<Boolean> = ref<Boolean>(false)
+            var shopListReqId = 0
             fun getShopListApiFn() {
                 // This guard keeps one list request in flight at a time. Tab, search and refresh
                 // reset isLoading to false before calling here, so their request is never blocked
@@ -101,6 +102,8 @@ open class GenPagesMerchantListList : Page {
                     return
                 }
                 isLoading.value = true
+                shopListReqId++
+                val reqId = shopListReqId
                 shopListApi__1(object : UTSJSONObject() {
                     var page = pageNum.value
                     var limit: Number = 5
@@ -113,7 +116,7 @@ open class GenPagesMerchantListList : Page {
                         activeTab.value
                     }
                 }).then({ res ->
-                    if (res == null) {
+                    if (res == null || reqId != shopListReqId) {
                         return@then
                     }
                     val newList = (res as UTSJSONObject).getArray("list") as UTSArray<UTSJSONObject>?
@@ -139,6 +142,9 @@ open class GenPagesMerchantListList : Page {
                 }
                 ).catch(fun(err: Any?) {
                     console.log("获取商家列表失败", err)
+                    if (reqId != shopListReqId) {
+                        return
+                    }
                     // On failure page 1 shows an empty list, while later pages keep what is
                     // loaded. In both cases paging stops until a reset sets isNoMore back to
                     // false. pageNum keeps the value it was given for the failed request.
@@ -148,9 +154,11 @@ open class GenPagesMerchantListList : Page {
                     isNoMore.value = true
                 }
                 ).finally(fun() {
-                    // This runs after success, null and failure alike, so the next scroll or reset
-                    // can fetch again.
-                    isLoading.value = false
+                    // For the latest request this runs after success, null and failure alike, so
+                    // the next scroll or reset can fetch again.
+                    if (reqId == shopListReqId) {
+                        isLoading.value = false
+                    }
                 }
                 )
             }
