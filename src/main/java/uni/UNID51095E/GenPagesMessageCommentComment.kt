@@ -219,6 +219,8 @@ open class GenPagesMessageCommentComment : Page {
                     }
                     return@w getRepliesCommentPage(_uO("pageNum" to pageNo, "pageSize" to pageSize)).then(fun(res: Any?) {
                         if (res == null) {
+                            (pagingX.value?.completeByError as (() -> Unit)?)?.invoke()
+                            hideLoading()
                             return
                         }
                         // Re-parsing the "list" array through JSON turns the raw response into
