@@ -162,6 +162,8 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                     }
                     )(_uO("pageNum" to page, "pageSize" to pageSize)).then(fun(res: Any?) {
                         if (res == null) {
+                            lists.value?.completeByError?.invoke();
+                            hideLoading();
                             return
                         }
                         // The `list` array is turned into text and parsed back to get a typed
@@ -188,16 +190,18 @@ open class GenPagesMessageFollowFansFollowFans : Page {
             }
             // The same insert call serves both to follow and to cancel a follow. Once it succeeds,
             // the row at `seIndex` flips its flag: 0 becomes 1, and any other value becomes 0. The
-            // flag is read from `selUserInfo` when the response arrives, not when the tap
-            // happened.
+            // row index and flag are read when the tap happens, not when the response
+            // arrives.
             val userFollow = fun(){
+                val idx = seIndex.value
+                val fb = selUserInfo.value?.followedBack
                 userFollowInsertApi(object : UTSJSONObject() {
                     var followUserId = selUserInfo.value.userId
                 }).then(fun(res: Any?) {
                     // If the selected item has a null `followedBack`, the row stays as it was even
                     // though the call succeeded.
-                    if (selUserInfo.value?.followedBack != null) {
-                        list.value[seIndex.value]["followedBack"] = if (numberEquals(selUserInfo.value?.followedBack ?: 0, 0)) {
+                    if (fb != null) {
+                        list.value[idx]["followedBack"] = if (numberEquals(fb, 0)) {
                             1
                         } else {
                             0
