@@ -148,6 +148,8 @@ open class GenPagesMessageSystemMessageSystemMessage : Page {
                         navTitle.value, messageType.value
                     )["messageType"])).then(fun(res: Any?){
                         if (res == null) {
+                            pagingX.value?.completeByError?.invoke()
+                            hideLoading()
                             return
                         }
                         // A non-null response is expected to be an object holding a "list" array.
@@ -187,11 +189,15 @@ open class GenPagesMessageSystemMessageSystemMessage : Page {
                 if (selectedValue == "copy") {
                     setClipboard(currentItem.value.content)
                 } else {
-                    deleteMessagge(currentItem.value.messageId).then(fun(res: Any?){
+                    val targetItem = currentItem.value
+                    deleteMessagge(targetItem.messageId).then(fun(res: Any?){
                         showToast(ShowToastOptions(title = "删除成功", icon = "none", mask = false))
                         // The row is removed from the local list only after the server confirms
-                        // the delete. It uses the index stored when the item was tapped.
-                        dataList.value.splice(messageIndex.value, 1)
+                        // the delete. It looks up the row of the item that was deleted.
+                        val targetIndex = dataList.value.indexOf(targetItem)
+                        if (!numberEquals(targetIndex, -1)) {
+                            dataList.value.splice(targetIndex, 1)
+                        }
                     })
                 }
                 // The popup closes at once and does not wait for the delete request to finish.
