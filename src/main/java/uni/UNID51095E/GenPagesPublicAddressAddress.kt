@@ -185,7 +185,7 @@ open class GenPagesPublicAddressAddress : Page {
                 }
                 // Otherwise onLocation is emitted only after navigating back succeeds.
                 uni_navigateBack(NavigateBackOptions(delta = 1, success = fun(data: AsyncApiSuccessResult){
-                    emit("onLocation", item as UTSJSONObject)
+                    emit("onLocation", JSON.parseObject(JSON.stringify(item)!!) ?: UTSJSONObject())
                 }))
             }
             onLoad(fun(options: OnLoadOptions){
