@@ -253,10 +253,10 @@ open class GenPagesPublicMasterApply : Page {
                                             } else {
                                                 _cC("v-if", true)
                                             },
-                                            _cE("text", _uM("class" to "time-text"), _tD(unref(applyRecords)?.get(0)?.get("createTimeStr") ?: ""), 1),
-                                            if (unref(applyRecords)?.get(0)?.get("rejectCause") != null) {
+                                            _cE("text", _uM("class" to "time-text"), _tD(unref(applyRecords)?.getOrNull(0)?.get("createTimeStr") ?: ""), 1),
+                                            if (unref(applyRecords)?.getOrNull(0)?.get("rejectCause") != null) {
                                                 _cE("view", _uM("key" to 3, "class" to "timeline-info"), _uA(
-                                                    _cE("text", _uM("class" to "content-text"), _tD(unref(applyRecords)?.get(0)?.get("rejectCause") ?: ""), 1)
+                                                    _cE("text", _uM("class" to "content-text"), _tD(unref(applyRecords)?.getOrNull(0)?.get("rejectCause") ?: ""), 1)
                                                 ))
                                             } else {
                                                 _cC("v-if", true)
@@ -269,7 +269,7 @@ open class GenPagesPublicMasterApply : Page {
                                         )),
                                         _cE("view", _uM("class" to "timeline-content"), _uA(
                                             _cE("text", _uM("class" to "main-title"), "发起入驻申请"),
-                                            _cE("text", _uM("class" to "time-text"), _tD(unref(applyRecords)?.get(1)?.get("createTimeStr") ?: ""), 1)
+                                            _cE("text", _uM("class" to "time-text"), _tD(unref(applyRecords)?.getOrNull(1)?.get("createTimeStr") ?: ""), 1)
                                         ))
                                     )),
                                     _cE("view", _uM("class" to "line")),
