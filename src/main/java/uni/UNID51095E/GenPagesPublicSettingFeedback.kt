@@ -1,6 +1,7 @@
 package uni.UNID51095E
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.extapi.showLoading
@@ -158,6 +159,7 @@ open class GenPagesPublicSettingFeedback : Page {
                         navigateBack(null)
                     }, 1500)
                 }).`catch`(fun(err: Any?){
+                    hideLoading()
                     // This expects the rejection value to be a UTSJSONObject whose msg is a
                     // String. Any other shape makes one of the casts throw instead of showing the
                     // modal.
