@@ -179,6 +179,8 @@ open class GenPagesSquareComponentsDynamic : VueComponent {
                     val params = JSON.parseType<UTSJSONObject>(JSON.stringify(dynamicForm.value))
                     getDynamicList(params as UTSJSONObject).then(fun(res: Any?){
                         if (res == null) {
+                            pagingX.value?.completeByError?.invoke()
+                            hideLoading()
                             return
                         }
                         val list = (res as UTSJSONObject).getArray("list")
@@ -189,6 +191,8 @@ open class GenPagesSquareComponentsDynamic : VueComponent {
                             // array. A null response or one with no list leaves the gate at 184
                             // depending on tabSwitched alone.
                             firstLoaded.value = true
+                        } else {
+                            pagingX.value?.completeByError?.invoke()
                         }
                         hideLoading()
                     }
