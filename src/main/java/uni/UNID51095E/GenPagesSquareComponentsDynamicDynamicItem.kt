@@ -80,6 +80,8 @@ open class GenPagesSquareComponentsDynamicDynamicItem : VueComponent {
                     openDeleteModel.value = false
                 }).`catch`(fun(err: Any?){
                     console.log(err)
+                    showToast(ShowToastOptions(title = "删除失败", icon = "none", mask = true))
+                    openDeleteModel.value = false
                 })
             }
             return fun(): Any? {
