@@ -137,7 +137,12 @@ open class GenPagesSquareComponentsFollow : VueComponent {
                     if (numberEquals(current.value, 0)) {
                         // 关注动态列表
                         return@w getDynamicList(_uO("pageNum" to pageNo, "pageSize" to pageSize, "isFollow" to true)).then(fun(res) {
-                            if (res == null) return
+                            if (res == null) {
+                                pagingX.value?.completeByError()
+                                uni_hideLoading()
+                                loading.value = true
+                                return
+                            }
                             // The untyped list is serialised and parsed again to get typed
                             // DynamicListItem values for the pager.
                             val requestData = JSON.parseType<UTSArray<DynamicListItem>>(JSON.stringify(res.getArray("list"))!!)
@@ -156,7 +161,12 @@ open class GenPagesSquareComponentsFollow : VueComponent {
                     }
                     // 关注组局列表
                     return@w getTalkList(_uO("pageNum" to pageNo, "pageSize" to pageSize, "isFollow" to true, "status" to "3,4,5,6")).then(fun(res) {
-                        if (res == null) return
+                        if (res == null) {
+                            pagingX.value?.completeByError()
+                            uni_hideLoading()
+                            loading.value = true
+                            return
+                        }
                         val requestData = JSON.parseType<UTSArray<FollowListItem>>(JSON.stringify(res.getArray("list"))!!)
                         // The bureau result is handed to the pager after a 500 ms delay. Hiding
                         // the loader and setting loading are delayed with it.
