@@ -76,6 +76,8 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
             val pageNum = ref<Number>(0)
             // 是否在加载中
             val isLoading = ref<Boolean>(true)
+            // 活动分页请求是否进行中
+            var isRequesting = false
             // 数据源
             val dataList = ref<UTSArray<ExpertListItem>>(UTSArray<ExpertListItem>())
             // 当前顶部卡片
@@ -132,13 +134,18 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                     );
                 } else {
                     // 活动
+                    if (isRequesting) {
+                        return;
+                    }
                     if (!isLoading.value && pages.value > pageNum.value) {
                         return;
                     }
+                    isRequesting = true;
                     getRecommendActivity(object : UTSJSONObject() {
                         var pageNum = pages.value;
                         var pageSize: Number = 5;
                     }).then(fun(res){
+                        isRequesting = false;
                         if (res == null) {
                             return;
                         }
@@ -165,6 +172,7 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                         })
                     }).catch(
                         fun(err){
+                            isRequesting = false;
                             nextTick(fun(){
                                 isLoading.value = false;
                             });
