@@ -179,10 +179,10 @@ open class GenPagesSquareComponentsSwipeCard : VueComponent {
 				val params = object : UTSJSONObject() {
 					var followUserId = currentItem.value?.userId
 				}
+				val followedItem = currentItem.value
 				setUserFollow(params).then(fun(res: Any?) {
-					// The item is looked up again when the response arrives, at the activeIndex
-					// current at that time.
-					val item = cardList.value[activeIndex.value]
+					// The item is the one that was current when the request was sent.
+					val item = followedItem
 					if (item != null) {
 						item.set("isFollow", if (isNotFollow) {
 							1
@@ -261,7 +261,7 @@ open class GenPagesSquareComponentsSwipeCard : VueComponent {
 
 			// The guards match onTouchStart, so a drag that began elsewhere is never moved here.
 			val onTouchMove = fun(event: UniTouchEvent, index: Number) {
-				if (numberEquals(index, 0) && !isActive.value && !numberEquals(cardList.value.length, 0) && !isMove.value) {
+				if (numberEquals(index, 0) && !isActive.value && isTouching.value && !numberEquals(cardList.value.length, 0) && !isMove.value) {
 					try {
 						val touch = event.touches[0]
 						val touchDeltaY = touch.clientY - touchStartY.value
