@@ -102,6 +102,7 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
             val loading = ref(false);
             val homeList = ref(UTSArray<UTSJSONObject>());
             val noMoreData = ref(false);
+            var listRequestId = 0;
             // Only tab "1" shows a current group, and only while collapsed with
             // currentCarouselIndex inside groupList. Every other case yields null.
             val currentGroupData = computed(fun(): UTSJSONObject? {
@@ -133,7 +134,11 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                     var pageNum: Number = currentPage.value
                     var pageSize: Number = 10
                 };
+                val requestId = listRequestId;
                 productListApi(params).then(fun(res: Any?) {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     loading.value = false;
                     if (res == null) {
                         return;
@@ -150,13 +155,20 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                             return;
                         }
                         homeList.value = list;
-                        noMoreData.value = false;
+                        noMoreData.value = list.length < 10;
                         return;
                     }
                     noMoreData.value = true;
                 }
                 ).`catch`(fun(err: Any?) {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     loading.value = false;
+                    if (loadMore) {
+                        currentPage.value = currentPage.value - 1;
+                    }
+                    console.log("product list request failed", err);
                 }
                 );
             }
@@ -176,7 +188,11 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                         activeTab.value;
                     }
                 };
+                val requestId = listRequestId;
                 shopListApi(params).then(fun(res: Any?) {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     loading.value = false;
                     if (res == null) {
                         return;
@@ -197,6 +213,9 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                     noMoreData.value = true;
                 }
                 ).`catch`(fun(err: Any?) {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     loading.value = false;
                 }
                 );
@@ -210,7 +229,11 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                     var pageNum: Number = currentPage.value
                     var pageSize: Number = 10
                 };
+                val requestId = listRequestId;
                 groupListApi(params).then(fun(res: Any?) {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     loading.value = false;
                     if (res == null) {
                         return;
@@ -231,6 +254,9 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                     noMoreData.value = true;
                 }
                 ).`catch`(fun(err: Any?) {
+                    if (requestId != listRequestId) {
+                        return;
+                    }
                     loading.value = false;
                 }
                 );
@@ -342,7 +368,7 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                 currentHeight.value = targetHeight;
                 val progress = getProgressFromHeight(targetHeight);
                 bgColor.value = calculateBgColorFast(progress);
-                // The 280ms timer, not the end of the CSS transition, decides when touches are
+                // The 380ms timer, not the end of the CSS transition, decides when touches are
                 // accepted again and when collapsed state is applied.
                 setTimeout(fun() {
                     isAnimating.value = false;
@@ -355,7 +381,7 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                         isAtTop.value = true;
                     }
                 }
-                , 280);
+                , 380);
             }
             val animateToHeight = ::gen_animateToHeight_fn;
             fun gen_handleScroll_fn(e: UniScrollEvent) {
@@ -509,6 +535,7 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
             }
             , fun(newVal: String) {
                 currentPage.value = 1;
+                listRequestId++;
                 noMoreData.value = false;
                 loading.value = false;
                 homeList.value = UTSArray<UTSJSONObject>();
