@@ -282,9 +282,9 @@ open class GenPagesTabBarComponentsHomeSwiper : VueComponent {
                 // drag past it advances, a right drag past it goes back, and anything shorter
                 // snaps back to 0.
                 val threshold = screenWidth * 0.25;
-                if (dragOffset.value < -threshold) {
+                if (__props.list.length > 0 && dragOffset.value < -threshold) {
                     goNext();
-                } else if (dragOffset.value > threshold) {
+                } else if (__props.list.length > 0 && dragOffset.value > threshold) {
                     goPrev();
                 } else {
                     dragOffset.value = 0;
@@ -320,6 +320,9 @@ open class GenPagesTabBarComponentsHomeSwiper : VueComponent {
                 val styles = UTSArray<String>();
                 var k: Number = 0;
                 val len = __props.list.length;
+                if (len > 0 && currentIndex.value >= len) {
+                    currentIndex.value = 0;
+                }
                 while(k < len){
                     styles.push(getCardStyle(k));
                     k++;
