@@ -212,10 +212,12 @@ open class GenPagesTabBarHome : Page {
                 }
                 )
             }
+            var loadSeq = 0
             // index is a position in tabIndexList, not a tab id. Position 0 loads recommendations
             // at height 250, 1 loads groups at 350, and 2 loads shops at 300, all scaled. Any
             // other value leaves result null and packageList unchanged.
             val handleDataLoad = fun(index: Number): UTSPromise<Unit> {
+                val seq = ++loadSeq
                 return wrapUTSPromise(suspend {
                     isDataLoading.value = true
                     isContentVisible.value = false
@@ -233,7 +235,7 @@ open class GenPagesTabBarHome : Page {
                         }
                         // A null response keeps the list already in place; a non-null one replaces
                         // it and resets the carousel to the first item.
-                        if (result != null) {
+                        if (result != null && seq == loadSeq) {
                             packageList.value = _uA()
                             packageList.value = result
                             currentCarouselIndex.value = 0
@@ -241,13 +243,15 @@ open class GenPagesTabBarHome : Page {
                         }
                     } catch (error: Throwable) {
                         // Failures are only logged; the promise still resolves, and the finally
-                        // block still clears the loading flag.
+                        // block clears the loading flag unless a later load has started.
                         console.error("加载数据失败", error)
                     } finally {
                         // The banner opacity depends on isDataLoading, so banners stay hidden for
                         // 100ms after loading ends.
                         setTimeout(fun(){
-                            isDataLoading.value = false
+                            if (seq == loadSeq) {
+                                isDataLoading.value = false
+                            }
                         }, 100)
                     }
                 })
