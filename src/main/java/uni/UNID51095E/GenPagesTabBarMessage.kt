@@ -120,9 +120,13 @@ open class GenPagesTabBarMessage : Page {
             // runs it.
             val queryList = fun(){
                 getMessageHomeList().then(fun(res){
-                    // A null result returns before complete is called and before the message state
-                    // is cleared.
+                    // A null result keeps the previous messageInfo, but the pager is still completed
+                    // and the message state is still cleared.
                     if (res == null) {
+                        pagingX.value?.complete?.invoke(_uA(
+                            1
+                        ))
+                        updateMessageState(false)
                         return
                     }
                     // The response is turned into a string and parsed into the typed
