@@ -167,6 +167,7 @@ open class GenPagesTabBarSquare : Page {
                 })
                 .then(fun(e: Any?) {
                     if (e == null) {
+                        uni_hideLoading();
                         return;
                     }
                     val res = e as UTSJSONObject;
@@ -214,10 +215,13 @@ open class GenPagesTabBarSquare : Page {
                 }
                 )
                 .`catch`(fun(error: Any?) {
-                    nextTick(fun() {
-                        isLoading.value = false;
+                    // Until page 1 has loaded the flag stays true, so the next call asks for it again.
+                    if (pages.value > 1) {
+                        nextTick(fun() {
+                            isLoading.value = false;
+                        }
+                        );
                     }
-                    );
                     uni_hideLoading();
                 }
                 );
