@@ -426,19 +426,19 @@ open class GenPagesTestFormForm : Page {
                         submitResult.value = "表单提交成功！";
                         isValid.value = true;
                         uni_showToast(ShowToastOptions(title = "提交成功", icon = "success"));
-                        // The logged object holds the ref wrappers themselves, as the field
-                        // initialisers show.
+                        // The logged object holds the current values read from the refs, as the
+                        // field initialisers show.
                         console.log("表单数据:", object : UTSJSONObject() {
-                            var phone = phone
-                            var gender = gender
-                            var workStatus = workStatus
-                            var receiveNotification = notification
-                            var receiveEmail = email
-                            var agreeTerms = terms
-                            var age = ageValue
-                            var height = heightValue
-                            var bio = bioValue
-                            var experience = experienceValue
+                            var phone = phone.value
+                            var gender = gender.value
+                            var workStatus = workStatus.value
+                            var receiveNotification = notification.value
+                            var receiveEmail = email.value
+                            var agreeTerms = terms.value
+                            var age = ageValue.value
+                            var height = heightValue.value
+                            var bio = bioValue.value
+                            var experience = experienceValue.value
                         });
                     } catch (e: Throwable) {
                         submitResult.value = "提交失败，请重试";
