@@ -106,8 +106,8 @@ open class GenPagesTestIconIconColor : Page {
 				with(__props) {
         			val _component_cp_icon_color = resolveEasyComponent("cp-icon-color", GenComponentsCommonCpIconColorCpIconColorClass)
         			// Each clickable item passes 8 with the ["onClick"] list, which marks onClick
-        			// as a dynamic prop for patching. The iconColorphone_filled item has no
-        			// handler, so tapping it copies nothing.
+        			// as a dynamic prop for patching. The iconColorphone_filled item is handled
+        			// the same way, so tapping it copies its name.
         			return _cE("view", _uM<String, Any?>("class" to "container"), _uA(
         				_cE("text", _uM("class" to "title"), "多色图标"),
         				_cE("view", _uM("class" to "icons"), _uA(
@@ -147,9 +147,11 @@ open class GenPagesTestIconIconColor : Page {
         					), 8, _uA(
         						"onClick"
         					)),
-        					_cE("view", _uM("class" to "icon-item"), _uA(
+        					_cE("view", _uM("class" to "icon-item", "onClick" to fun(){onClick("iconColorphone_filled");}), _uA(
         						_cV(_component_cp_icon_color, _uM("icon" to "iconColorphone_filled")),
         						_cE("text", _uM("class" to "icon-name"), "iconColorphone_filled")
+        					), 8, _uA(
+        						"onClick"
         					)),
         					_cE("view", _uM("class" to "icon-item", "onClick" to fun(){onClick("iconColorcarema_filled");}), _uA(
         						_cV(_component_cp_icon_color, _uM("icon" to "iconColorcarema_filled")),
