@@ -159,6 +159,9 @@ open class GenPagesTestZPagingXIndex: Page {
                     }
                     catch (err: Throwable) {
                         console.error("请求失败:", err)
+                        if (pagingX.value != null) {
+                            pagingX.value!!.completeByError()
+                        }
                     }
                 })
             }
