@@ -188,7 +188,7 @@ open class GenPagesTicketClipComponentsTicketCard : VueComponent {
                                 ))
                             )),
                             _cE("view", _uM("class" to "card-right"), _uA<Any>(
-                                _tD(item.getString("orderItem.skuName")) + " ",
+                                _cE("text", _uM("class" to "title-text"), _tD(item.getString("orderItem.skuName")), 1),
                                 _cE("text", _uM("class" to "validity"), "有效期：" + _tD(formatDate(item.getString("orderItem.activityBeginTime"))) + " 至 " + _tD(formatDate(item.getString("orderItem.activityEndTime"))), 1),
                                 _cE("view", _uM("class" to "tag-row"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(tagsOf(item), fun(tag, __key, __index, _cached): Any {
