@@ -209,11 +209,13 @@ open class GenPagesTicketClipIndex : Page {
             val activeIndex = ref<Number>(0)
             val tickets = ref<UTSArray<UTSJSONObject>>(UTSArray())
             val loading = ref(false)
+            var loadSeq = 0
             val onBack = fun(){
                 uni_navigateBack(NavigateBackOptions(delta = 1))
             }
             val loadTickets = fun(): UTSPromise<Unit> {
                 loading.value = true
+                val seq = ++loadSeq
                 // 取 userId
                 val userInfoStr = uni_getStorageSync("userInfo") as String
                 var userInfo: UTSJSONObject
@@ -237,7 +239,7 @@ open class GenPagesTicketClipIndex : Page {
                     params["state"] = stateValue
                 }
                 return (getList(params) as UTSPromise<Any?>).then(fun(res: Any?){
-                    if (res != null) {
+                    if (res != null && seq == loadSeq) {
                         val resJson = JSON.parse<UTSJSONObject>(JSON.stringify(res as UTSJSONObject))!!
                         val listArr = resJson.getArray<UTSJSONObject>("list")
                         if (listArr != null) {
