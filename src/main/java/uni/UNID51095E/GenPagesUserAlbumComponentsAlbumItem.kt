@@ -179,6 +179,11 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                                         )
                                         exitSelectMode()
                                     }
+                                    ).`catch`(fun(error: Any?){
+                                        
+                                        showToast(ShowToastOptions(title = "删除失败", icon = "error"))
+                                        console.error("删除图片失败:", error)
+                                    }
                                     )
                                 } catch (error: Throwable) {
                                     showToast(ShowToastOptions(title = "删除失败", icon = "error"))
@@ -228,6 +233,8 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                     ))).then(fun(res){
                         
                         if (res === null) {
+                            pagingX.value?.completeByError?.invoke()
+                            hideLoading()
                             return
                         }
                         // The JSON round trip turns the raw list into typed AlbumListItem values.
