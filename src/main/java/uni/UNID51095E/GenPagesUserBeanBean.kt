@@ -163,9 +163,9 @@ open class GenPagesUserBeanBean : Page {
                     ))
                     return
                 }
-                // Tapping the option that is already selected does nothing. Nothing in this page
-                // ever sets the selection back to null.
-                if (numberEquals(item.id, selected.value)) {
+                // Tapping the option that is already selected does nothing while price still holds
+                // its amount. Nothing in this page ever sets the selection back to null.
+                if (numberEquals(item.id, selected.value) && numberEquals(price.value, if (numberEquals(item.id, 5)) beanNum.value else item.name as Number)) {
                     return
                 }
                 selected.value = item.id
@@ -179,11 +179,19 @@ open class GenPagesUserBeanBean : Page {
                 }
             }
             var handleWithdrawal = fun(){
-                // The only guard here is a zero balance. The amount sent is whatever price holds
-                // at the time of the tap.
+                // A zero balance, or an entry that is empty, fractional, below the minimum or above
+                // the balance, sends nothing. Otherwise the amount sent is whatever price holds.
                 if (numberEquals(beanNum.value, 0)) {
                     showToast(ShowToastOptions(
                         title = "没有可兑换",
+                        icon = "none",
+                        mask = true
+                    ))
+                    return
+                }
+                if (maxPrice.value == "0.00" || price.value < 10 || price.value > beanNum.value) {
+                    showToast(ShowToastOptions(
+                        title = if (price.value > beanNum.value) "可兑换乐豆不足" else "最低可兑换10乐豆",
                         icon = "none",
                         mask = true
                     ))
