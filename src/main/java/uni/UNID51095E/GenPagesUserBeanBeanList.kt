@@ -133,7 +133,11 @@ open class GenPagesUserBeanBeanList : Page {
             "classify" to activeTab.value
           )) as UTSPromise<Unit>).then(fun(o: Any?){
             console.log(o);
-            if (o == null) return;
+            if (o == null) {
+              pagingRef.value?.completeByError?.invoke();
+              hideLoading();
+              return;
+            }
             val res = o as UTSJSONObject;
             val list = res.getArray<BeanListItem>("list")
             console.log(list, "123123");
