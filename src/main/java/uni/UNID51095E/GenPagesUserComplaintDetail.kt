@@ -396,7 +396,7 @@ open class GenPagesUserComplaintDetail : Page {
                                     _cE("text", _uM("class" to "time-text"), _tD(complaint.value.complaintTime), 1)
                                 )),
                                 _cE("view", _uM("class" to "timeline-info"), _uA(
-                                    _cE("text", _uM("class" to "content-text"), "投诉内容已提交，包含文字描述" + _tD(if (complaint.value.complaintEvidence != null) {
+                                    _cE("text", _uM("class" to "content-text"), "投诉内容已提交，包含文字描述" + _tD(if (evidenceImages.value.length > 0) {
                                         "和现场照片"
                                     } else {
                                         ""
