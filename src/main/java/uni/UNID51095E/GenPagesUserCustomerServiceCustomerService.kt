@@ -115,8 +115,12 @@ open class GenPagesUserCustomerServiceCustomerService : Page {
             var qrImage = ref("")
             var wechatId = ref("")
             var copyWechat = fun(){
-                // Copies whatever wechatId holds at click time. Before fetchWechatId has
-                // succeeded, that is still the initial ref value.
+                // Copies whatever wechatId holds at click time. While it is still empty, nothing
+                // is copied.
+                if (wechatId.value == "") {
+                    showToast(ShowToastOptions(title = "暂无客服微信号", icon = "none"))
+                    return
+                }
                 setClipboardData(SetClipboardDataOptions(data = wechatId.value, success = fun(res: SetClipboardDataSuccess){
                     // The toast appears only from the success callback, so a failed copy shows
                     // nothing.
@@ -136,6 +140,7 @@ open class GenPagesUserCustomerServiceCustomerService : Page {
                     wechatId.value = json.getString("value") ?: ""
                 }
                 ).`catch`(fun(o: Any?){
+                    showToast(ShowToastOptions(title = "获取客服信息失败", icon = "none"))
                 }
                 )
             }
@@ -149,6 +154,7 @@ open class GenPagesUserCustomerServiceCustomerService : Page {
                     qrImage.value = json.getString("value") ?: ""
                 }
                 ).`catch`(fun(o: Any?){
+                    showToast(ShowToastOptions(title = "获取二维码失败", icon = "none"))
                 }
                 )
             }
