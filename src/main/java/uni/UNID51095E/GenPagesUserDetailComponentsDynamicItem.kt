@@ -112,9 +112,11 @@ open class GenPagesUserDetailComponentsDynamicItem(__ins: ComponentInternalInsta
                     // object touches params.
                     val res = getOtherApplyActInfo(JSON.parse<UTSJSONObject>(JSON.stringify(params)) as UTSJSONObject);
                     return@w res.then(fun(res) {
-                        // A null response returns before the timer is set, so neither complete nor
-                        // hideLoading runs for it.
+                        // A null response returns before the timer is set. It reports an error to
+                        // the paging component and closes any overlay that a reload opened.
                         if (res == null) {
+                            pagingX.value?.completeByError?.invoke();
+                            uni_hideLoading();
                             return;
                         }
                         val listData = (res as UTSJSONObject).getArray("list");
