@@ -211,6 +211,8 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
                         val json = JSON.stringify(dynamicForm.value)
                         return@w getDynamicList(JSON.parse<UTSJSONObject>(json) as UTSJSONObject).then(fun(`val`: UTSJSONObject?){
                             if (`val` == null) {
+                                pagingX.value?.completeByError();
+                                uni_hideLoading()
                                 return
                             }
                             val list = `val`.getArray("list")
@@ -248,6 +250,8 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
                         val json = JSON.stringify(registerForm.value)
                         return@w getOtherApplyActInfo(JSON.parse<UTSJSONObject>(json) as UTSJSONObject).then(fun(`val`: UTSJSONObject?){
                             if (`val` == null) {
+                                pagingX.value?.completeByError();
+                                uni_hideLoading()
                                 return
                             }
                             // Same flow as the dynamics branch, with the list typed as
