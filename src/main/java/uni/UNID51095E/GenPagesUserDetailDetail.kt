@@ -64,6 +64,7 @@ import kotlin.reflect.KFunction1
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -326,6 +327,10 @@ open class GenPagesUserDetailDetail : Page {
                                 console.log("分享结果:", result);
                             }
                             );
+                        }
+                        , fail = fun(err: DownloadFileFail){
+                            console.log("downloadFile fail", err);
+                            uni_hideLoading();
                         }
                         ));
                     }
