@@ -144,12 +144,13 @@ open class GenPagesUserFansLike : Page {
                     }
                     hideLoading()
                 }
-                ).`catch`(fun(e: Error){
+                ).`catch`(fun(e: Any?){
                     // On a failed request, the paging component is told about the error through
                     // completeByError when its ref is bound.
                     if (pagingx.value != null) {
                         pagingx.value!!.completeByError()
                     }
+                    hideLoading()
                 }
                 )
             }
