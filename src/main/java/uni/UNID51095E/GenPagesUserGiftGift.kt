@@ -135,9 +135,11 @@ open class GenPagesUserGiftGift : Page {
                         "pageSize" to pageSize,
                         "otherUserId" to (userId.value ?: "")
                     )).then(fun(res: Any?){
-                        // A null response returns before anything else runs, so the pager is not
-                        // completed and the loading indicator is not hidden on this path.
+                        // A null response ends the page as an error and hides the loading
+                        // indicator before returning.
                         if (res == null) {
+                            pagingX.value?.completeByError?.invoke();
+                            hideLoading();
                             return
                         }
                         val obj = res as UTSJSONObject
