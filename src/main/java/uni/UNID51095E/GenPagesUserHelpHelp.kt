@@ -101,12 +101,19 @@ open class GenPagesUserHelpHelp : Page {
           val selectedIndex = ref<Number>(0)
           val problemList = ref<UTSArray<HelpWordList>>(UTSArray())
           val loadProblemList = fun() {
+              if (numberEquals(tabsList.value.length, 0)) {
+                  return
+              }
+              val requestIndex = selectedIndex.value
               getSelectHelpWordList(object : UTSJSONObject() {
                   // Reads the tab at selectedIndex, so this must run only while tabsList holds
                   // that index. It runs after the tab list has been assigned, or from a tap on a
                   // rendered tab.
                   var helpClassifyId = tabsList.value[selectedIndex.value]["helpClassifyId"]
               }).then(fun(res: Any?) {
+                  if (!numberEquals(requestIndex, selectedIndex.value)) {
+                      return
+                  }
                   // A null response, or one that does not parse, leaves problemList unchanged, so
                   // the previous tab's questions stay on screen.
                   if (res != null) {
