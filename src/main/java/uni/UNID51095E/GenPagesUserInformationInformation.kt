@@ -447,6 +447,7 @@ open class GenPagesUserInformationInformation : Page {
                     // Replaces the whole form, so edits not yet submitted are lost when this runs,
                     // for example after identity confirmation.
                     userInfo.value = info
+                    syncMeasurementsToPicker()
                     val measurements = info.measurements
                     if (measurements != null && measurements != "") {
                         // Turns the stored "72,60,88" into the display text "72cm 60cm 88cm". The
