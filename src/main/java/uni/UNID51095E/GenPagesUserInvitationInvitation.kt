@@ -51,6 +51,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -182,6 +183,14 @@ open class GenPagesUserInvitationInvitation : Page {
                                 wxManager.shareMiniProgram(shareOptions).then(fun(result: WxShareResult) {
                                     console.log("分享结果:", result)
                                 })
+                            },
+                            fail = fun(_err: DownloadFileFail){
+                                hideLoading();
+                                showToast(ShowToastOptions(
+                                    title="加载失败，请稍后重试",
+                                    icon="none",
+                                    position="center"
+                                ))
                             }
                         ))
                     })
@@ -205,6 +214,11 @@ open class GenPagesUserInvitationInvitation : Page {
                             ))},
                             fail = fun(e: IMediaError) {
                                 console.log(e)
+                                showToast(ShowToastOptions(
+                                    title="图片保存失败",
+                                    icon="none",
+                                    position="center"
+                                ))
                             }
                         ))
                     },
