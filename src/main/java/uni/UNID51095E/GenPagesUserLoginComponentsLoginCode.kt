@@ -1,5 +1,6 @@
 package uni.UNID51095E
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -61,6 +62,7 @@ open class GenPagesUserLoginComponentsLoginCode : VueComponent {
             // The interval handle lives in this closure, not in reactive state, so changing it
             // never triggers a re-render.
             var timer: Number? = null;
+            var sending = false;
             val canSend = computed(fun(): Boolean {
                 return numberEquals(countdown.value, 0);
             }
@@ -104,9 +106,9 @@ open class GenPagesUserLoginComponentsLoginCode : VueComponent {
             }
             val startCountdown = ::gen_startCountdown_fn;
             fun gen_handleSend_fn() {
-                // Sending is allowed only when the count is exactly zero. This blocks a resend
-                // while a countdown is running.
-                if (!canSend.value) {
+                // Sending is allowed only when the count is exactly zero and no request is pending.
+                // This blocks a resend while a countdown or a request is running.
+                if (!canSend.value || sending) {
                     return;
                 }
                 // A whitespace-only phone is rejected even when isPhoneValid is true. The toast
@@ -115,10 +117,13 @@ open class GenPagesUserLoginComponentsLoginCode : VueComponent {
                     showToast(ShowToastOptions(title = __props.errorMessage, icon = "none"));
                     return;
                 }
+                sending = true;
                 showLoading(ShowLoadingOptions(title = "发送中..."));
                 getloginCode(object : UTSJSONObject() {
                     var phone = __props.phone;
                 }).then(fun(value: Any?){
+                    sending = false;
+                    hideLoading();
                     // The countdown and the code-sent event happen only for a non-null result. A
                     // null result leaves the button enabled and shows no toast.
                     if (value != null) {
@@ -128,6 +133,7 @@ open class GenPagesUserLoginComponentsLoginCode : VueComponent {
                     }
                 }
                 ).`catch`(fun(err: Any?) {
+                    sending = false;
                     showToast(ShowToastOptions(title = "发送失败，请稍后重试", icon = "none"));
                 }
                 );
