@@ -87,10 +87,10 @@ open class GenPagesUserLoginComponentsLoginOther : VueComponent {
 						// fields can be read as a UTSJSONObject.
 						val err = JSON.parse(JSON.stringify(e)) as UTSJSONObject;
 						console.error("wx换取openid异常---", err);
-						val errData = err["data"] as UTSJSONObject;
+						val errData = err["data"] as UTSJSONObject?;
 						// 30013: no account is bound to this WeChat user yet, continue with phone binding
 						if (numberEquals(err["code"], 30013)) {
-							val openid = errData.getString("openid");
+							val openid = errData?.getString("openid");
 							if (openid != null) {
 								// The openid and the same WeChat code are stored before the
 								// bind-phone page opens with type=WECHAT_AUTH.
