@@ -196,7 +196,13 @@ open class GenPagesUserLoginLoginBindPhone : Page {
                 postLogin()
             }
         }
-        ).`catch`(fun(){}
+        ).`catch`(fun(err: Any?){
+            console.log("查询手机号用户失败----", err)
+            showToast(ShowToastOptions(
+                title = (err as? UTSJSONObject)?.getString("msg") ?: "请求失败，请稍后重试",
+                icon = "none"
+            ))
+        }
         )
     }
     val handleModalConfirm = fun(){
