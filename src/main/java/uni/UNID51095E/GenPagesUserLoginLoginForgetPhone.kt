@@ -126,7 +126,7 @@ open class GenPagesUserLoginLoginForgetPhone : Page {
             }
             // 提交验证：验证码正确则跳转，否则提示错误
             fun handleSubmit() {
-                if (realcode == code.value) {
+                if (realcode == code.value.trim().toString()) {
                     uni_navigateTo(NavigateToOptions(
                         url = "/pages-user/login/login-forget-pwd" + "?phone=" + phone.value
                     ));
