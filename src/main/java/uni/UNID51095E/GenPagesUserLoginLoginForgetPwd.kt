@@ -1,6 +1,7 @@
 package uni.UNID51095E
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
@@ -102,6 +103,7 @@ open class GenPagesUserLoginLoginForgetPwd : Page {
                     var password = pwd2
                 }
                 postRestPwd(data).then(fun(res: Any?){
+                    hideLoading()
                     if (res != null) {
                         showToast(ShowToastOptions(title = "密码重置成功", icon = "none", duration = 2000, success = fun(_: ShowToastSuccess){
                             setTimeout(fun(){
@@ -113,11 +115,14 @@ open class GenPagesUserLoginLoginForgetPwd : Page {
                     }
                 }
                 ).`catch`(fun(err: Any?){
+                    hideLoading()
                     if (err != null) {
                         val error = err as UTSJSONObject
                         console.log("重置密码异常----", error)
                         if (numberEquals(error.get("code"), 40000)) {
                             showToast(ShowToastOptions(title = error.get("msg") as String, icon = "none"))
+                        } else {
+                            showToast(ShowToastOptions(title = "密码重置失败", icon = "none"))
                         }
                     }
                 }
