@@ -209,8 +209,8 @@ open class GenPagesUserPromotionComponentsPromotionItem : VueComponent {
                     }), "default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf<Any>(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(commendList), fun(item, __key, __index, _cached): Any {
-                                // Rows are keyed by userId.
-                                return _cE("list-item", _uM("class" to "promotion-item", "key" to item.userId), utsArrayOf(
+                                // Rows are keyed by position, since one user may have several records.
+                                return _cE("list-item", _uM("class" to "promotion-item", "key" to __key), utsArrayOf(
                                     _cE("view", _uM("class" to "user-row row"), utsArrayOf(
                                         _cE("image", _uM("class" to "avatar", "src" to item.avatar), null, 8, utsArrayOf(
                                             "src"
