@@ -138,8 +138,8 @@ open class GenPagesUserRegisterComponentsRegisterAge: VueComponent {
                 if (selectedDay.value > limitDays) {
                     selectedDay.value = limitDays;
                     pickerValue.value = _uA(
-                        pickerValue.value[0],
-                        pickerValue.value[1],
+                        selectedYear.value - minYear,
+                        selectedMonth.value - 1,
                         limitDays - 1
                     );
                 }
