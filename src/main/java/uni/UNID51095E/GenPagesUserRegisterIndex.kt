@@ -123,6 +123,9 @@ open class GenPagesUserRegisterIndex : Page {
             val handleBack = fun() {
                 // The shared currentStep is written as well as stepRef, so that a later onLoad or
                 // "register:validated" restores this same step.
+                if (stepRef.value <= 1) {
+                    return
+                }
                 currentStep = stepRef.value - 1
                 stepRef.value = currentStep
             }
