@@ -157,6 +157,10 @@ open class GenPagesUserShopPhotoIndex : Page {
                                                                         }
                                                                         exitSelectMode()
                                                                     }
+                                                    ).`catch`(fun(err: Any?) {
+                                                                        uni_showToast(ShowToastOptions(title = "删除失败", icon = "error"))
+                                                                        console.error("删除图片失败:", err)
+                                                                    }
                                                     )
                                                 } catch (e: Throwable) {
                                                     uni_showToast(ShowToastOptions(title = "删除失败", icon = "error"))
@@ -174,6 +178,7 @@ open class GenPagesUserShopPhotoIndex : Page {
                                                 // on screen, and request errors are only logged.
                                                 if (null != res && res is UTSArray<*>) {
                                                     photoList.value = res as UTSArray<UTSJSONObject>
+                                                    exitSelectMode()
                                                 }
                                             }
                 ).`catch`(fun(err: Any?) {
