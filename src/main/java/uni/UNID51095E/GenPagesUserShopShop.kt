@@ -164,7 +164,7 @@ open class GenPagesUserShopShop : Page {
                                 ), 1)
                             )),
                             _cE("view", _uM("class" to "count2-itme"), _uA(
-                                _cE("text", _uM("class" to "name-text"), "组局数"),
+                                _cE("text", _uM("class" to "name-text"), "报名数"),
                                 _cE("text", _uM("class" to "num-text"), _tD(if (shopMonthInfo.value?.get("applyNum") != null) {
                                         shopMonthInfo.value?.get("applyNum")
                                     } else {
