@@ -230,6 +230,7 @@ open class GenPagesUserTeamApplyList : Page {
                     , 500)
                 }
                 ).`catch`(fun(err: Any?) {
+                    uni_hideLoading();
                     if (pagingX.value != null) {
                         pagingX.value!!.completeByError();
                     }
