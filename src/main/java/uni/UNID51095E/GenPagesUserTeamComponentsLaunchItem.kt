@@ -113,7 +113,7 @@ open class GenPagesUserTeamComponentsLaunchItem : VueComponent {
                                         if (numberEquals(status, 3) || numberEquals(status, 4) || numberEquals(status, 5) || numberEquals(status, 6) || numberEquals(status, 10) || numberEquals(status, 11)) {
                                             _cE("text", _uM("key" to 0, "class" to "btn", "onClick" to fun(){
                                                 handleItem("applyList", item)
-                                            }), if (item.isLookUp == true) "报名列表 ●" else "报名列表", 8, _uA("onClick"))
+                                            }), if (item.isLookUp == true) "报名列表 ●" else "报名列表", 9, _uA("onClick"))
                                         } else {
                                             _cC("v-if", true)
                                         },
