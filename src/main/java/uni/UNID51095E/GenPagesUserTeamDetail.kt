@@ -201,10 +201,9 @@ open class GenPagesUserTeamDetail : Page {
                 }
             }
             )
-            // Only an exactly empty string is skipped. A null value is still handed on to the
-            // clipboard call.
+            // A null value or an exactly empty string is skipped.
             val copyText = fun(text: Any?){
-                if (text == "") {
+                if (text == null || text == "") {
                     return;
                 }
                 uni_setClipboardData(SetClipboardDataOptions(data = text.toString_number_nullable(), success = fun(result: SetClipboardDataSuccess){
