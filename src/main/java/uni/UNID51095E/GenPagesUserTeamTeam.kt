@@ -108,9 +108,12 @@ open class GenPagesUserTeamTeam : Page {
                     TABS_ITEM_INFO("已取消")
                 ))
                 // Seeded once from the prop, whose default is "0" (the join view). Changes to the
-                // prop after setup do not reach this ref. statusTabs starts with the join labels
-                // whatever this value is.
+                // prop after setup do not reach this ref. statusTabs starts with the labels that
+                // match this value.
                 val mainTab = ref(__props.currentTabIndex)
+                if (mainTab.value == "1") {
+                    statusTabs.value = launchTabs.value.slice()
+                }
                 val subTab = ref("0") 
                 val slideIndex = ref<Number>(0)
                 /**
