@@ -202,6 +202,8 @@ open class GenPagesUserWalletAccountList : Page {
                     return@w getbankAccountListApi(data2 as UTSJSONObject).then(fun(res){
                         console.log("res", res)
                         if (res == null) {
+                            pagingX.value?.completeByError?.invoke()
+                            uni_hideLoading()
                             return
                         }
                         // The result is null when the response has no "list" array.
