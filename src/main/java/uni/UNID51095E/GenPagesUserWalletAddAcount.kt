@@ -155,6 +155,9 @@ open class GenPagesUserWalletAddAcount : Page {
                             navigateBack(null)
                         }
                         , 900)
+                    } else {
+                        showToast(ShowToastOptions(title = "添加失败", icon = "none"))
+                        hideLoading()
                     }
                 }
                 ).`catch`(fun(e: Any?){
@@ -200,6 +203,9 @@ open class GenPagesUserWalletAddAcount : Page {
                                 bankInfo.value.cardNo = result.get("cardNumber") as String
                                 hideLoading()
                                 showToast(ShowToastOptions(title = "识别成功", icon = "success"))
+                            } else {
+                                hideLoading()
+                                showToast(ShowToastOptions(title = "识别失败", icon = "none"))
                             }
                         }
                         ).`catch`(fun(err: Any?){
