@@ -213,6 +213,8 @@ open class GenPagesUserWalletWallet : Page {
             }
             // 银行账号
             val bankNum = ref<Number>(0)
+            // Becomes true once an account-count request has succeeded.
+            val bankNumLoaded = ref<Boolean>(false)
             val getBankNum = fun(){
                 // The stringify/parse round trip turns the anonymous object into a plain
                 // UTSJSONObject. pageSize 1 suffices because only totalCount is read.
@@ -224,8 +226,9 @@ open class GenPagesUserWalletWallet : Page {
                 }))
                 getbankAccountListApi(formParams as UTSJSONObject).then(fun(res: Any?){
                     // Holds the raw totalCount. If the request fails the previous value stays,
-                    // initially 0, which openTipModal treats as "no account bound".
+                    // and openTipModal does not use it until one request has succeeded.
                     bankNum.value = ((res as UTSJSONObject)["data"] as UTSJSONObject).get("totalCount") as Number
+                    bankNumLoaded.value = true
                 }
                 ).`catch`(fun(err: Any?){
                     console.log("err")
@@ -259,6 +262,11 @@ open class GenPagesUserWalletWallet : Page {
                     // userId is "" when storage holds nothing, so this also covers a logged-out
                     // state.
                     if (userId.value == "") {
+                        return@w null
+                    }
+                    if (userInfo.value.realNameCertified == true && !bankNumLoaded.value) {
+                        getBankNum()
+                        uni_showToast(ShowToastOptions(title = "获取账户信息失败，请稍后重试", icon = "none"))
                         return@w null
                     }
                     // Real-name status is checked before the bank account, so an uncertified user
