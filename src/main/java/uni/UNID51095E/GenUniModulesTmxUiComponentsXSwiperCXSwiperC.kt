@@ -177,7 +177,7 @@ open class GenUniModulesTmxUiComponentsXSwiperCXSwiperC: VueComponent {
             val proxy = getCurrentInstance()?.proxy;
             var mananger = SwiperManger();
             // onMounted clears whatever id is held here before scheduling.
-            val resetTimer = ref<Number>(512);
+            val resetTimer = ref<Number>(0);
             val re_obr = ref<UniResizeObserver?>(null);
             val isTouchEnd = ref<Boolean>(true);
             val list = computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
@@ -202,8 +202,8 @@ open class GenUniModulesTmxUiComponentsXSwiperCXSwiperC: VueComponent {
                 mananger.swipeThreshold = props.swipeThreshold
                 mananger.switchToIndex(props.current)
                 // Ratio of the requested index to the last index. With 5 items and current 2, this
-                // is 2 / 4 = 0.5. With no items it stays 0.
-                total.value = if (mananger.itemCount > 0) props.current / (mananger.itemCount - 1) else 0
+                // is 2 / 4 = 0.5. With fewer than two items it stays 0.
+                total.value = if (mananger.itemCount > 1) props.current / (mananger.itemCount - 1) else 0
                 // Each change updates current, currentIndex and total together, then emits change
                 // with the new index.
                 mananger.setChange(fun(index, index2, total2){
@@ -375,7 +375,7 @@ open class GenUniModulesTmxUiComponentsXSwiperCXSwiperC: VueComponent {
                     return SwiperItem(item.getString("color") ?: "rgba(0,0,0,0)", item.getString("image"), item.getAny("data"))
                 }
                 ))
-                total.value = if (mananger.itemCount > 0) props.current / (mananger.itemCount - 1) else 0
+                total.value = if (mananger.itemCount > 1) props.current / (mananger.itemCount - 1) else 0
                 // A new list resets currentIndex to 1 and takes current from the manager rather
                 // than from props.
                 currentIndex.value = 1
