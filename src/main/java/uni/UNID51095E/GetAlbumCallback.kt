@@ -10,6 +10,7 @@ import io.dcloud.uts.split
 
 fun `$GetAlbumCallback`(backSwiperList: Ref<UTSArray<String>>, userBackgroundImage: Ref<String>, albumList: Ref<UTSArray<AlbumListItem>>) = fun (res: Any?) {
     if (res == null) {
+        hideLoading()
         return
     }
     val list = (res as UTSJSONObject).resolveKeyPath("list")
@@ -48,6 +49,6 @@ fun `$GetAlbumCallback`(backSwiperList: Ref<UTSArray<String>>, userBackgroundIma
         }
         albumList.value = res_1
     }
-    // Loading stays visible when res is null, because of the early return.
+    // Loading is also hidden on the early return when res is null.
     hideLoading()
 };
