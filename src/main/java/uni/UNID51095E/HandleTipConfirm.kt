@@ -6,7 +6,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uts.UTSError
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
@@ -60,19 +60,18 @@ internal suspend fun handleTipConfirm(
 			bindModal.value = true
 		}
 	} catch (err: Throwable) {
-		if (err is UTSError) {
-			val errorInfo = err as UTSJSONObject
+		// An awaited rejection carries the reply {code, msg, data}; it is read back through JSON.
+		val errorInfo = JSON.parse(JSON.stringify(err)) as? UTSJSONObject
 
-			// Code 30016 opens the authorize modal one second later. Every error is still logged
-			// below.
-			if (numberEquals(errorInfo.get("code"), 30016)) {
-				setTimeout(
-					{
-						authorizeModal.value = true
-					},
-					1000
-				)
-			}
+		// Code 30016 opens the authorize modal one second later. Every error is still logged
+		// below.
+		if (errorInfo != null && numberEquals(errorInfo.get("code"), 30016)) {
+			setTimeout(
+				{
+					authorizeModal.value = true
+				},
+				1000
+			)
 		}
 
 		console.error("更新签约状态失败:", err)
