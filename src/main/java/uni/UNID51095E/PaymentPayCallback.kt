@@ -18,6 +18,11 @@ class PaymentPayCallback (private val isPaying: Ref.BooleanRef,
 		// A null order result fails at once, and the paying flag is cleared so a new payment can
 		// start.
 		if (res === null) {
+			val timer = paymentTimer.element
+			if (timer != null) {
+				clearTimeout(timer)
+				paymentTimer.element = null
+			}
 			isPaying.element = false
 			if (callbacks.onFail != null) {
 				callbacks.onFail!!("下单失败")
