@@ -8,14 +8,16 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.setTimeout
 
 /**
- * Hands one page of rows to the pager. A null result returns at once, so neither complete nor
- * hideLoading runs.
+ * Hands one page of rows to the pager. A null result completes the pager with no rows and
+ * hides the loader.
  */
 internal class PromotionPagingCallback (
     val pagingX: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>
 ): (Any?)->Unit {
     override fun invoke(result: Any?) {
         if (result == null) {
+            pagingX.value?.complete(UTSArray<Any>())
+            hideLoading()
             return
         }
         val data = result as UTSJSONObject
