@@ -44,9 +44,9 @@ class PushPullEffect: IAnimationEffect
         // 当前 Item：0 → -width（向左飞出）或 0 → width（向右飞出）
         val translateCurrent: Number = if (isRightToLeft)     -width * t 
                                                 else               width * t;
-        // 下一个 Item：-width → 0 或 width → 0（进入原位）
-        val translateNext:    Number = if (isRightToLeft)  -width + (width * t)
-                                                else              width - (width * t); 
+        // 下一个 Item：width → 0 或 -width → 0（进入原位）
+        val translateNext:    Number = if (isRightToLeft)  width - (width * t)
+                                                else              -width + (width * t); 
 
         // 4. 为每个 Item 创建配置对象
         configs.push(RenderItemConfig(translateNext, 0, width, height, 1, 1, 1, nextItem.color, nextIndex));
