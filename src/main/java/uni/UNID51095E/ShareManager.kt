@@ -54,11 +54,11 @@ open class ShareManager {
 
                 // 合并自定义参数（自定义参数优先级更高）
                 var mergedOptions = remoteShareOptions
-                // mergedOptions is the same object as remoteShareOptions; title and imageUrl keep
-                // the remote values, and the other four fields come from customOptions.
+                // mergedOptions is the same object as remoteShareOptions; title and imageUrl take
+                // the custom values when set, else the remote ones, and the other four fields come from customOptions.
                 if (customOptions != null) {
-                    mergedOptions.title = remoteShareOptions.title
-                    mergedOptions.imageUrl = remoteShareOptions.imageUrl
+                    mergedOptions.title = if (customOptions.title.isNullOrEmpty()) remoteShareOptions.title else customOptions.title
+                    mergedOptions.imageUrl = if (customOptions.imageUrl.isNullOrEmpty()) remoteShareOptions.imageUrl else customOptions.imageUrl
                     mergedOptions.path = customOptions.path
                     mergedOptions.query = customOptions.query
                     mergedOptions.desc = customOptions.desc
