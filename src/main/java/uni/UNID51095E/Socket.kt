@@ -28,6 +28,16 @@ fun openSocket() {
         val data = JSON.parse(res.data.toString()) as? UTSJSONObject
         uni__emit("orderVerification", data ?: UTSJSONObject())
     })
+    task.onClose {
+        if (socketTask === task) {
+            socketTask = null
+        }
+    }
+    task.onError {
+        if (socketTask === task) {
+            socketTask = null
+        }
+    }
     socketTask = task
 }
 
