@@ -87,7 +87,7 @@ open class StackingEffect : IAnimationEffect {
                     color = third.color,
                     index = thirdIndex,
                     anchor = AnchorConfig(preset = "center"),
-                    cornerRadius = 10
+                    cornerRadius = cornerRadius
                 )
             )
         }
@@ -108,7 +108,7 @@ open class StackingEffect : IAnimationEffect {
                     color = nextItem.color,
                     index = nextIndex,
                     anchor = AnchorConfig(preset = "center"),
-                    cornerRadius = 10
+                    cornerRadius = cornerRadius
                 )
             )
         }
@@ -130,7 +130,7 @@ open class StackingEffect : IAnimationEffect {
                 color = currentItem.color,
                 index = currentIndex,
                 anchor = AnchorConfig(preset = "center"),
-                cornerRadius = 10
+                cornerRadius = cornerRadius
             )
         )
         return result
