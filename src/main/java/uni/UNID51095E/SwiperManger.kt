@@ -155,16 +155,19 @@ class SwiperManger {
         if (imageCache.has(index)) return
         val canvas = canvas!!
         val image = canvas.createImage()
+        val owner = items
         imageLoadStatus.set(index, false)
         
         // The image is redrawn immediately only if it belongs to the shown item and no transition
         // is running. Frames of a running transition read it from the cache on their own.
         image.onload = {
-            imageCache.set(index, image)
-            imageLoadStatus.set(index, true)
-            // 如果当前正在显示这张图片，重新绘制
-            if (numberEquals(currentIndex, index) && !isAnimating) {
-                draw()
+            if (owner === items) {
+                imageCache.set(index, image)
+                imageLoadStatus.set(index, true)
+                // 如果当前正在显示这张图片，重新绘制
+                if (numberEquals(currentIndex, index) && !isAnimating) {
+                    draw()
+                }
             }
         }
         image.src = url
@@ -564,10 +567,11 @@ class SwiperManger {
 
     /**
      * Clearing isPlaying stops both scheduleNext and the end of a transition from queuing autoplay
-     * again.
+     * again. A running transition is dropped, so isAnimating is cleared too.
      */
     fun stop() {
         isPlaying = false
+        isAnimating = false
         if (animationId != null && canvas != null) {
             canvas!!.cancelAnimationFrame(animationId!!)
             animationId = null
@@ -846,7 +850,7 @@ class SwiperManger {
             direction = currentDirection;
             // *** 触发 process 回调 ***
             // 计算当前逻辑焦点在整个列表中的位置比例，用于可能的全局效果
-            val focusRatio = if (items.length > 0) toIndex / (items.length) else 0;
+            val focusRatio = if (items.length > 0) toIndex / (items.length - 1) else 0;
             processCall.invoke(toIndex as Number, totalProgress, focusRatio as Number);
             // 渲染过渡帧
             renderTransitionFrame(totalProgress, currentDirection, toIndex);
