@@ -28,18 +28,19 @@ fun usePayment(): UsePaymentResult {
         }
         isPaying.element = true
         showLoading(ShowLoadingOptions(title = callbacks.processingTip ?: "支付中...", mask = true))
-        paymentTimer.element = setTimeout(fun() {
+        val timeoutId = setTimeout(fun() {
             paymentTimer.element = null
             isPaying.element = false
             hideLoading()
             callbacks.onFail?.invoke("支付超时")
         }, 60000)
+        paymentTimer.element = timeoutId
         postPayData(PaymentConfigJson(options)).then(PaymentPayCallback(isPaying, callbacks, paymentTimer)).`catch`(fun(err: Any?) {
-            val timer = paymentTimer.element
-            if (timer != null) {
-                clearTimeout(timer)
-                paymentTimer.element = null
+            if (paymentTimer.element != timeoutId) {
+                return
             }
+            clearTimeout(timeoutId)
+            paymentTimer.element = null
             isPaying.element = false
             hideLoading()
             callbacks.onFail?.invoke(err ?: "下单失败")
