@@ -35,7 +35,9 @@ open class ZoomFadeEffect : IAnimationEffect {
         var current = items[currentIndex]
         var next = items[nextIndex]
         var currentScale = 1 - ((1 - minScale) * progress)
-        // Only the next item is drawn. For example, with minScale 0.5 and progress 0.4, scale is
+        renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = (1 - progress), scaleX = currentScale, scaleY = currentScale, color = current.color, index = currentIndex))
+        // The current item shrinks and fades out while the next one grows and fades in. For the next
+        // item, with minScale 0.5 and progress 0.4, scale is
         // 0.5 + 0.5 * 0.4 = 0.7 and opacity is 0.4.
         renderList.push(RenderItemConfig(x = 0, y = 0, width = width, height = height, opacity = progress, scaleX = (minScale + ((1 - minScale) * progress)), scaleY = (minScale + ((1 - minScale) * progress)), color = next.color, index = nextIndex))
         return renderList
