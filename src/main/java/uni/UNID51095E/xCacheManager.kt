@@ -33,7 +33,8 @@ open class xCacheManager {
     }
     /**
      * The key is the method, the URL without its query, and for object data its sorted field
-     * names. For example, GET with "/a?x=1" and data {b, a} gives "GET_/a_d:a,b".
+     * names with their values. For example, GET with "/a?x=1" and data {b: 2, a: 1} gives
+     * "GET_/a_d:a=1,b=2".
      */
     open fun generateCacheKey(config: xRequestOptionsCallBack): String {
         var url = config.url;
@@ -48,7 +49,7 @@ open class xCacheManager {
                 var sortedKeys = UTSArray<String>();
                 var key_ut_keys = resolveUTSKeyIterator(data);
                 for(key in key_ut_keys) {
-                    sortedKeys.push(key);
+                    sortedKeys.push(key + "=" + data.get(key));
                 }
                 key += "_d:" + sortedKeys.sort().join(",");
             } else {
@@ -68,8 +69,8 @@ open class xCacheManager {
         try {
             uni_setStorageSync("xCacheManager", this.cache);
         } catch (e: Throwable) {
-            this.pruneCache();
             try {
+                this.pruneCache();
                 uni_setStorageSync("xCacheManager", this.cache);
             } catch (e: Throwable) {
                 console.error("\u4e8C\u6B21\u7F13\u5B58\u8BBE\u7F6E\u5931\u8D25");
