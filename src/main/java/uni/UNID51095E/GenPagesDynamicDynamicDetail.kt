@@ -235,9 +235,11 @@ open class GenPagesDynamicDynamicDetail : Page {
                         var pageNum = pageNumVal
                         var pageSize = pageSizeVal
                     }))
-                    // complete hands the page to the pager. If the request rejects, complete is
-                    // never called from here, and a null pagingX skips it.
+                    // complete hands the page to the pager. If the request rejects, completeByError
+                    // ends its loading instead, and a null pagingX skips both.
                     pagingX.value?.complete(JSON.parse<UTSArray<CommentListItem__1>>(JSON.stringify(res.getArray("list"))))
+                }).`catch`(fun(e: Any?) {
+                    pagingX.value?.completeByError()
                 })
             }
             // 收起回复：用接口返回的列表替换该评论的回复

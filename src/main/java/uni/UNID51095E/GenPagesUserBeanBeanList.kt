@@ -156,7 +156,7 @@ open class GenPagesUserBeanBeanList : Page {
             }
             , 500);
           }
-          ).`catch`(fun(_error: String){
+          ).`catch`(fun(_error: Any?){
             // On failure the pager is told the load failed and the overlay is dismissed. Without
             // this the overlay opened on "reload" would stay on screen.
             pagingRef.value?.completeByError?.invoke();

@@ -128,19 +128,23 @@ open class GenPagesUserFansLike : Page {
                 // pageSize 10 become {"pageNum":2,"pageSize":10}.
                 val param = JSON.parse<UTSJSONObject>(JSON.stringify(_uO("pageNum" to pageNo, "pageSize" to pageSize)))
                 gambitGoodTalkPageApi(param as UTSJSONObject).then(fun(res: Any?){
-                    // A null result stops here, before complete and hideLoading are reached.
+                    // A null result ends the pager with an error and hides the loader.
                     if (res == null) {
+                        pagingx.value?.completeByError()
+                        hideLoading()
                         return
                     }
                     val list = res as UTSJSONObject
                     val likeList = list.getArray("list")
                     // If the response has no "list" array, or the z-paging-x ref is not bound yet,
-                    // the page is not handed to the list.
+                    // the page is not handed to the list and a bound pager is ended with an error.
                     if (likeList != null && pagingx.value != null) {
                         // The raw array is re-serialized and parsed to get typed UserLikeListItem
                         // entries before complete receives them.
                         val items = JSON.parse<UTSArray<UserLikeListItem>>(JSON.stringify(likeList)!!)
                         pagingx.value!!.complete(items as UTSArray<Any>)
+                    } else {
+                        pagingx.value?.completeByError()
                     }
                     hideLoading()
                 }

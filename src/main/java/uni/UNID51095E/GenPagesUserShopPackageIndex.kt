@@ -125,6 +125,11 @@ open class GenPagesUserShopPackageIndex : Page {
                     "merId" to shopId
                 ))
                     .then(fun(res: Any?){
+                        if (res == null) {
+                            pagingX.value?.completeByError?.invoke();
+                            uni_hideLoading();
+                            return;
+                        }
                         res?.let {
                             it as UTSJSONObject;
                             val data = it.getArray<UTSJSONObject>("list");
@@ -137,6 +142,8 @@ open class GenPagesUserShopPackageIndex : Page {
                                 // onUpdate:modelValue, which is how packages gets filled. This
                                 // code never assigns the fetched items to packages directly.
                                 pagingX.value?.complete?.invoke(pageList as UTSArray<Any>);
+                            } else {
+                                pagingX.value?.completeByError?.invoke();
                             }
                             uni_hideLoading();
                         }
@@ -183,6 +190,7 @@ open class GenPagesUserShopPackageIndex : Page {
                     }, 1200);
                 }).`catch`(fun(err){
                     console.error("删除失败", err);
+                    uni_showToast(ShowToastOptions(title = "删除失败", icon = "none", mask = true));
                 });
             }
             val confirmDelete = fun(item: PackageListItem){

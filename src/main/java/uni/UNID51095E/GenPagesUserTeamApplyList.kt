@@ -204,12 +204,13 @@ open class GenPagesUserTeamApplyList : Page {
                 }
                 api(params as UTSJSONObject).then(fun(res: Any?) {
                     if (res == null) {
+                        pagingX.value?.completeByError?.invoke();
+                        uni_hideLoading();
                         return
                     }
                     val resList = (res as UTSJSONObject).getArray("list")
                     // Completion and hiding the loader are delayed by 500 ms. When the response
-                    // has no "list", or the paging ref is gone, the loader is hidden but the page
-                    // is not completed.
+                    // has no "list", the page is ended with an error instead of completed.
                     setTimeout(fun() {
                         if (resList != null && pagingX.value != null) {
                             // The element type chosen here has to match the cast in the template
@@ -224,6 +225,9 @@ open class GenPagesUserTeamApplyList : Page {
                                 val data = JSON.parse<UTSArray<TeamJoinListItem>>(JSON.stringify(resList)!!)
                                 pagingX.value!!.complete(data as UTSArray<Any>)
                             }
+                        }
+                         else {
+                            pagingX.value?.completeByError?.invoke();
                         }
                         uni_hideLoading();
                     }

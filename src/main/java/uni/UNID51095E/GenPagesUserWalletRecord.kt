@@ -110,16 +110,22 @@ open class GenPagesUserWalletRecord : Page {
 				// casts rely on this same split.
 				if (fromType.value == "walletDetail"){
 					cashQueryWallDetailListApi(params as UTSJSONObject).then(fun(res) {
-						if (res == null){return}
+						if (res == null){
+							pagingX.value?.completeByError?.invoke()
+							hideLoading()
+							return
+						}
 						val list = (res as UTSJSONObject).getArray("list")
 						if (list != null){
 							val arr = list.map(fun(item): WalletDetailListItem? {
 								return JSON.parse<WalletDetailListItem>(JSON.stringify(item))
 							})
 
-							// An absent "list" in the response skips complete(), so the paging
-							// component is not told this page finished.
+							// An absent "list" in the response ends the page with an error
+							// instead, in the else branch below.
 							pagingX.value?.complete?.invoke(arr as UTSArray<Any>)
+						} else{
+							pagingX.value?.completeByError?.invoke()
 						}
 						hideLoading()
 					}
@@ -134,7 +140,11 @@ open class GenPagesUserWalletRecord : Page {
 					)
 				} else{
 					cashQueryCashOutRecordApi(params as UTSJSONObject).then(fun(res) {
-						if (res == null){return}
+						if (res == null){
+							pagingX.value?.completeByError?.invoke()
+							hideLoading()
+							return
+						}
 						val list = (res as UTSJSONObject).getArray("list")
 						if (list != null){
 							val arr = list.map(fun(item): WithdrawRecordListItem? {
@@ -142,6 +152,8 @@ open class GenPagesUserWalletRecord : Page {
 							})
 
 							pagingX.value?.complete?.invoke(arr as UTSArray<Any>)
+						} else{
+							pagingX.value?.completeByError?.invoke()
 						}
 						hideLoading()
 					}

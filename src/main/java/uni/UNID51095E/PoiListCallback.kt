@@ -8,8 +8,9 @@ open class PoiListCallback (
     open var pagingX: Ref<Any?>
 ) : Function1<Any?, Unit> {
     override fun invoke(params: Any?): Unit {
-        // A null result returns without calling complete on the paging component.
+        // A null result ends the paging component with an error.
         if (params == null) {
+            (pagingX.value as GenUniModulesZPagingXComponentsZPagingXZPagingX?)?.completeByError()
             return
         }
         
