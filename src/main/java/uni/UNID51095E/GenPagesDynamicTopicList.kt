@@ -292,6 +292,7 @@ open class GenPagesDynamicTopicList : Page {
                     }
                     ).`catch`(fun(err){
                         console.log(err);
+                        uni_showToast(ShowToastOptions(title = "删除失败", icon = "none"));
                     }
                     );
                 }

@@ -207,6 +207,9 @@ open class GenPagesMessageCommentComment : Page {
                     // what the user typed.
                     replyText.value = ""
                 }
+                ).`catch`(fun(e: Any?) {
+                    showToast(ShowToastOptions(title = "评论失败", icon = "none"))
+                }
                 )
             }
 

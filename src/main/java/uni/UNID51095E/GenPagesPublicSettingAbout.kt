@@ -105,13 +105,14 @@ open class GenPagesPublicSettingAbout : Page {
             fun gen_getAboutApi_fn() {
                 // the page-level API call shares its name with the local reference below
                 uni.UNID51095E.getAboutApi().then(fun(res: Any?) {
-                    // A null response is ignored. Failures are also ignored by the empty catch
-                    // below.
+                    // A null response is ignored. Failures are logged by the catch below.
                     if (res == null) {
                         return;
                     }
                     console.log("11", res as UTSJSONObject);
-                }).`catch`(fun(err: Any?) {});
+                }).`catch`(fun(err: Any?) {
+                    console.error("getAboutApi failed: ", err);
+                });
             }
             val getAboutApi = ::gen_getAboutApi_fn;
             fun gen_handleCheckUpdate_fn() {

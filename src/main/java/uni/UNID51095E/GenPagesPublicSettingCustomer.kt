@@ -48,15 +48,19 @@ open class GenPagesPublicSettingCustomer(__ins: ComponentInternalInstance, __ren
             val _cache = _subi.renderCache
             val wechatQr = ref("")
             val wechatId = ref("")
-            // Copies whatever ID is loaded at tap time, an empty string if the request has not
-            // finished or failed. The toast shows only on success.
+            // Copies whatever ID is loaded at tap time. While it is still empty, nothing is
+            // copied. The copy toast shows only on success.
             val copyHref = fun() {
+                if (wechatId.value == "") {
+                    showToast(ShowToastOptions(title = "暂无客服微信号", icon = "none"))
+                    return
+                }
                 setClipboardData(SetClipboardDataOptions(data = wechatId.value, success = fun(res: SetClipboardDataSuccess) {
                     showToast(ShowToastOptions(title = "微信号复制成功"))
                 }))
             }
-            // A null response or a rejected request leaves wechatId unchanged, and errors are
-            // swallowed without any message.
+            // A null response or a rejected request leaves wechatId unchanged. A rejected request
+            // shows a toast.
             var loadWechatId = fun() {
                 wechatIdApi().then(fun(response: Any?) {
                     if (response == null) {
@@ -66,7 +70,9 @@ open class GenPagesPublicSettingCustomer(__ins: ComponentInternalInstance, __ren
                     // becomes an empty string, so the ID is never null.
                     val result = response as UTSJSONObject
                     wechatId.value = result.getString("value") ?: ""
-                }).`catch`(fun(err: Any?) {})
+                }).`catch`(fun(err: Any?) {
+                    showToast(ShowToastOptions(title = "获取客服信息失败", icon = "none"))
+                })
             }
             var loadWechatQr = fun() {
                 wechatQrApi().then(fun(response: Any?) {
@@ -76,7 +82,9 @@ open class GenPagesPublicSettingCustomer(__ins: ComponentInternalInstance, __ren
                     val result = response as UTSJSONObject
                     console.log("11", result)
                     wechatQr.value = result.getString("value") ?: ""
-                }).`catch`(fun(err: Any?) {})
+                }).`catch`(fun(err: Any?) {
+                    showToast(ShowToastOptions(title = "获取二维码失败", icon = "none"))
+                })
             }
             // Both requests start together on load and are independent, so one failing does not
             // stop the other.

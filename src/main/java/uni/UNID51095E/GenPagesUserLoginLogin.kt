@@ -153,15 +153,15 @@ open class GenPagesUserLoginLogin : Page {
                         return
                     }
                     val error = err as UTSJSONObject
-                    // Every error is logged, but only codes 30013 and 40000 lead to any visible
-                    // action. Other codes end silently once the loading overlay is hidden.
+                    // Every error is logged and leads to a visible action once the loading
+                    // overlay is hidden.
                     console.log("验证码登录异常----", error)
-                    // 30013 continues on the register page, 40000 shows the server message
+                    // 30013 continues on the register page, any other code shows the server message
                     if (numberEquals(error["code"], 30013)) {
                         // The phone number the user entered is passed to the register page as a
                         // query parameter.
                         navigateTo(NavigateToOptions(url = "/pages-user/register/index?phone=" + phone.value))
-                    } else if (numberEquals(error["code"], 40000)) {
+                    } else {
                         showToast(ShowToastOptions(title = error["msg"] as String, icon = "none"))
                     }
                 })

@@ -159,13 +159,12 @@ open class GenPagesUserLoginLoginBindPhone : Page {
             if (err !== null) {
                 err as UTSJSONObject
                 console.log("三方登录失败----", err)
-                // Codes other than 30013 and 40000 are only logged, with no message shown to the
-                // user.
+                // Code 30013 goes to the register page. Any other code shows the server message.
                 if (numberEquals(err.get("code"), 30013)) { // ! 该手机号未注册 , 跳转注册
                     navigateTo(NavigateToOptions(
                         url = "/pages-user/register/index?phone=" + phone.value
                     ))
-                } else if (numberEquals(err.get("code"), 40000)) {
+                } else {
                     showToast(ShowToastOptions(
                         title = err.get("msg") as String,
                         icon = "none"

@@ -167,8 +167,8 @@ open class GenPagesUserLoginLoginPwd : Page {
                 }
                 ).`catch`(fun(err: Any?) {
                     hideLoading();
-                    // A null error shows nothing. Every non-null error is logged, but only codes
-                    // 30013 and 30001 show a toast.
+                    // A null error shows nothing. Every non-null error is logged and shows a
+                    // toast.
                     if (err != null) {
                         val errObj = err as UTSJSONObject;
                         console.log("密码登录异常----", errObj);
@@ -180,14 +180,11 @@ open class GenPagesUserLoginLoginPwd : Page {
                                 duration = 2000
                             ));
                         } else {
-                            // Code 30001 shows the server's msg text as-is. Any other code is only
-                            // logged.
-                            if (numberEquals(errObj["code"], 30001)) {
-                                showToast(ShowToastOptions(
-                                    title = errObj["msg"] as String,
-                                    icon = "none"
-                                ));
-                            }
+                            // Any other code shows the server's msg text as-is.
+                            showToast(ShowToastOptions(
+                                title = errObj["msg"] as String,
+                                icon = "none"
+                            ));
                         }
                     }
                 }

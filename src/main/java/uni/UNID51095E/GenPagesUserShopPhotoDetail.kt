@@ -155,11 +155,12 @@ open class GenPagesUserShopPhotoDetail : Page {
                                     duration = 1200
                                 ))
                                 // Leaves the page after a successful delete because the record it
-                                // shows no longer exists. Failures are only logged and the page
+                                // shows no longer exists. A failure shows 删除失败 and the page
                                 // stays open.
                                 uni_navigateBack(null)
                             }).`catch`(fun(err: Any?){
                                 console.log("err", err)
+                                uni_showToast(ShowToastOptions(title = "删除失败", icon = "none"))
                             })
                         }
                     }
