@@ -127,7 +127,7 @@ open class GenPagesGroupSignOrder : Page {
                 // Truncates to cents rather than rounding, then pads to two places. For example,
                 // 12.349 becomes floor(1234.9) / 100 = 12.34, giving "12.34", and 5 becomes
                 // "5.00".
-                return (Math.floor(num * 100) / 100).toFixed(2)
+                return (Math.floor(Math.round(num * 10000) / 100) / 100).toFixed(2)
             }
             lateinit var genGetPackageDetailApi: (id: Number) -> Unit
             genGetPackageDetailApi = fun(id: Number){

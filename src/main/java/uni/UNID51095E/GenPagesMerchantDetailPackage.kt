@@ -16,6 +16,7 @@ import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -144,12 +145,12 @@ open class GenPagesMerchantDetailPackage : Page {
                 // Flooring cuts to whole cents rather than rounding. 30 with a discount of 5 gives
                 // "25.00". 9.999 with no discount gives "9.99". 3 with a discount of 5 is clamped
                 // to "0.00".
-                return (Math.floor(value * 100) / 100).toFixed(2)
+                return (Math.floor(Math.round(value * 10000) / 100) / 100).toFixed(2)
             }
             // Uses the same cent truncation as twoDecimals but takes off no coupon discount. It
             // backs the goods total, where 12.5 × 3 gives "37.50".
             fun formatPlain(v: Number): String {
-                return (Math.floor(v * 100) / 100).toFixed(2)
+                return (Math.floor(Math.round(v * 10000) / 100) / 100).toFixed(2)
             }
             val selectedSku = computed(fun(): UTSJSONObject? {
                 val source = skus.value ?: UTSArray<UTSJSONObject>()
@@ -504,6 +505,8 @@ open class GenPagesMerchantDetailPackage : Page {
                             wxSDKManager.shareMiniProgram(options).then(fun(result: WxShareResult) {
                                 console.log("分享结果:", result)
                             })
+                        }, fail = fun(_: DownloadFileFail) {
+                            uni_hideLoading()
                         }))
                     }
                 })

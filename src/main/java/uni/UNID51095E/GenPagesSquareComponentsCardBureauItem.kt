@@ -51,12 +51,13 @@ open class GenPagesSquareComponentsCardBureauItem : VueComponent {
                         _cE("text", _uM("class" to "name"), _tD(__ctx.item.name), 1),
                         _cE("view", _uM("class" to "tags"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(getTags)(__ctx.item.tag), fun(s, tagIndex, __index, _cached): Any {
-                                // Each tag takes the color at its own position in tagColor, so the
-                                // first three tags get three distinct colors. The inline
+                                // Each tag takes the color at its position modulo the size of
+                                // tagColor, so the first three tags get three distinct colors and
+                                // later ones reuse them. The inline
                                 // background is set per element and overrides the backgroundColor
                                 // in the it class, and the 4 flag marks style as the only part
                                 // that changes between renders.
-                                return _cE("view", _uM("class" to "it", "key" to tagIndex, "style" to _nS(_uM("background" to "" + unref(tagColor)[tagIndex]))), _uA(
+                                return _cE("view", _uM("class" to "it", "key" to tagIndex, "style" to _nS(_uM("background" to "" + unref(tagColor)[tagIndex.toInt() % unref(tagColor).length.toInt()]))), _uA(
                                     _cE("text", _uM("class" to "text"), _tD(s), 1)
                                 ), 4 /* STYLE */)
                             }), 128 /* KEYED_FRAGMENT */)

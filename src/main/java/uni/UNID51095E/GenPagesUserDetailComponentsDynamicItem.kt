@@ -272,12 +272,13 @@ open class GenPagesUserDetailComponentsDynamicItem(__ins: ComponentInternalInsta
                                         )),
                                         _cE("view", _uM("class" to "tags"), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(unref(getTags)(item.activityCardInfo?.activityTag), fun(it, index, __index, _cached): Any {
-                                                // The tag at position n takes colors[n] for both its
-                                                // border and its text. For example, the second tag
+                                                // The tag at position n takes colors[n % 3] for both
+                                                // its border and its text. For example, the second tag
                                                 // uses "#FA57A9". colors holds three entries, so
-                                                // tags 0–2 each get their own color.
-                                                return _cE("view", _uM("class" to "tag-it", "style" to _nS(_uM("borderColor" to unref(colors)[index])), "key" to index), _uA(
-                                                    _cE("text", _uM("class" to "text", "style" to _nS(_uM("color" to unref(colors)[index]))), _tD(it), 5)
+                                                // tags 0–2 each get their own color and later tags
+                                                // reuse them.
+                                                return _cE("view", _uM("class" to "tag-it", "style" to _nS(_uM("borderColor" to unref(colors)[index.toInt() % unref(colors).length.toInt()])), "key" to index), _uA(
+                                                    _cE("text", _uM("class" to "text", "style" to _nS(_uM("color" to unref(colors)[index.toInt() % unref(colors).length.toInt()]))), _tD(it), 5)
                                                 ), 4);
                                             }
                                             ), 128)
