@@ -34,13 +34,16 @@ open class GenPagesMerchantComponentsLongList : VueComponent {
             val _cache = __ins.renderCache;
             // 店铺列表数据
             val shopList = ref(UTSArray<UTSJSONObject>()) as Ref<UTSArray<UTSJSONObject>>;
+            var listSeq = 0
             // 获取店铺热销榜单列表
             fun getShopHotListApi(state: Number) {
                 // Only the first page is requested, with at most 10 entries. No further pages are
                 // fetched.
                 val data = _uO("merId" to props.id, "pageNum" to 1, "pageSize" to 10, "productType" to state)
+                listSeq += 1
+                val seq = listSeq
                 shopHotListApi(data).then({ res ->
-                    if (res != null) {
+                    if (res != null && seq == listSeq) {
                         var records = (res as UTSJSONObject).getArray("list")
                         // Only a non-null, non-empty "list" array replaces shopList. A missing key
                         // or zero records keeps the current contents.

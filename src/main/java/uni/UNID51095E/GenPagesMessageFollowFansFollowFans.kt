@@ -229,12 +229,13 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                 }
             }
             // On success the row at `seIndex` is removed locally instead of reloading the list.
-            // This depends on `seIndex` still pointing at the blocked user.
+            // The row index is read when the tap happens, not when the response arrives.
             val userChangBlack = fun(){
+                val idx = seIndex.value
                 changeBlackStatusApi(selUserInfo.value.userId).then(fun(res: Any?) {
                     showMore.value = false;
                     showToast(ShowToastOptions(title = "操作成功", icon = "none"));
-                    list.value.splice(seIndex.value, 1);
+                    list.value.splice(idx, 1);
                 }
                 );
             }

@@ -196,11 +196,12 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                 if (currentItem.value != null && !numberEquals(currentItem.value?.isFollow ?: 0, 0)) {
                     return;
                 }
+                val followedItem = currentItem.value;
                 setUserFollow(object : UTSJSONObject() {
                     var followUserId = currentItem.value?.userId;
                 }).then(fun(res){
                     // 处理结果
-                    dataList.value[currentIndex.value]?.set("isFollow", 1);
+                    followedItem?.set("isFollow", 1);
                     fn();
                 });
             }
@@ -262,7 +263,7 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                 }
             }
             val touchMove = fun(e: UniTouchEvent, i: Number) {
-                if (numberEquals(i, 0) && !isAnimating.value && !numberEquals(dataList.value.length, 0)) {
+                if (numberEquals(i, 0) && !isAnimating.value && isTouching.value && !numberEquals(dataList.value.length, 0)) {
                     try {
                         val moveY = e.touches[0].clientY - touchStartY.value;
                         // Only upward drags move the card. A downward move returns before

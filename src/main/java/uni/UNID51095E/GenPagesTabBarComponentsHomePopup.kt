@@ -207,7 +207,7 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                             return;
                         }
                         homeList.value = list;
-                        noMoreData.value = false;
+                        noMoreData.value = list.length < 10;
                         return;
                     }
                     noMoreData.value = true;
@@ -217,6 +217,9 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                         return;
                     }
                     loading.value = false;
+                    if (loadMore) {
+                        currentPage.value = currentPage.value - 1;
+                    }
                 }
                 );
             }
@@ -258,6 +261,9 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                         return;
                     }
                     loading.value = false;
+                    if (loadMore) {
+                        currentPage.value = currentPage.value - 1;
+                    }
                 }
                 );
             }
@@ -269,15 +275,16 @@ open class GenPagesTabBarComponentsHomePopup : VueComponent {
                 // A new filter restarts from page 1 with an emptied list. loading is reset so the
                 // guard does not drop the fresh request.
                 currentPage.value = 1;
+                listRequestId++;
                 noMoreData.value = false;
                 loading.value = false;
                 homeList.value = UTSArray();
                 shopListApiFun(false);
             }
             val selectTab = ::gen_selectTab_fn;
-            // The page number is advanced before the request and is not rolled back if the request
-            // fails or is dropped by the loading guard. The fetch used depends on tabIndex; other
-            // values only advance the page.
+            // The page number is advanced before the request and is rolled back if the request
+            // fails, but not if it is dropped by the loading guard. The fetch used depends on
+            // tabIndex; other values only advance the page.
             fun gen_onRecommendScrollToLower_fn() {
                 if (!loading.value && !noMoreData.value) {
                     currentPage.value = currentPage.value + 1;

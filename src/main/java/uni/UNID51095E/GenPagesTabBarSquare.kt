@@ -150,22 +150,28 @@ open class GenPagesTabBarSquare : Page {
             var pageNum = ref<Number>(0);
             var dataList = ref(UTSArray<ExpertListItem>());
             var delList = ref(UTSArray<ExpertListItem>());
+            var isRequesting = false;
             var getUserList = fun() {
                 // The first call always fetches because isLoading starts true, so the page check
                 // is skipped while pages is 1 and pageNum is still 0. Later calls stop once pages
                 // passes the server total: with pages reported as 3, the fourth call sees 4 > 3
                 // and returns.
+                if (isRequesting) {
+                    return;
+                }
                 if (isLoading.value) {
                     uni_showLoading(ShowLoadingOptions("加载中", true));
                 } else if (pages.value > pageNum.value) {
                     return ;
                 }
+                isRequesting = true;
                 getUserExposure(object : UTSJSONObject() {
                     // The request sends the next page to load, 1-based, with 20 items per page.
                     var pageNum: Number = pages.value
                     var pageSize: Number = 20
                 })
                 .then(fun(e: Any?) {
+                    isRequesting = false;
                     if (e == null) {
                         uni_hideLoading();
                         return;
@@ -215,6 +221,7 @@ open class GenPagesTabBarSquare : Page {
                 }
                 )
                 .`catch`(fun(error: Any?) {
+                    isRequesting = false;
                     // Until page 1 has loaded the flag stays true, so the next call asks for it again.
                     if (pages.value > 1) {
                         nextTick(fun() {

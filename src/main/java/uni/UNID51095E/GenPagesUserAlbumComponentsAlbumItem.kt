@@ -223,6 +223,7 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                         // The loading mask shows only on reload, and both the success and error
                         // paths hide it.
                         showLoading(ShowLoadingOptions(title = "加载中", mask = true))
+                        exitSelectMode()
                     }
                     // userId 为 0 时查询当前登录用户
                     getPictureListApi(_uO("pageNum" to pageNum, "pageSize" to pageSize, "userId" to (if (numberEquals(props.userId, 0)) {

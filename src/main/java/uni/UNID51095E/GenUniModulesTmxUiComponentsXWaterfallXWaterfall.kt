@@ -322,7 +322,7 @@ open class GenUniModulesTmxUiComponentsXWaterfallXWaterfall : VueComponent {
                 }
                 )
             }
-            var scrollTimer: Number = 12
+            var scrollTimer: Number = 0
             watch(fun(): Number {
                 return xProvitae.scrollTop
             }
