@@ -23,13 +23,16 @@ class BeanTest {
         var s = app.go("tap 我的", "tap 我的乐豆", "wait 500")
         assertTrue(s, s.contains("text.price \"370\""))
         // more than the earned beans, or fewer than 10: refused, nothing moves
-        app.go("tap 700", "tap 提现至我的钱包", "input 最低可兑换10乐豆 5", "tap 提现至我的钱包")
+        assertTrue(app.go("tap 700", "tap 提现至我的钱包").contains("[toast] 可兑换乐豆不足"))
+        assertTrue(app.go("input 最低可兑换10乐豆 5", "tap 提现至我的钱包").contains("[toast] 最低可兑换10乐豆"))
         assertEquals(370, Wallet.beanBalances(1)[3])
         s = app.go("tap 70")
         assertTrue(s, s.contains("text.price \"0.7\""))
         s = app.go("tap 提现至我的钱包", "wait 300")
         assertTrue(s, s.contains("[toast] 操作成功") && s.contains("text.price \"300\""))
         assertEquals("79.20", Backend.userById(1)!!["money"].asString)
+        // the option still marked fills the emptied amount again
+        assertTrue(app.go("tap 70").contains("text.price \"0.7\""))
 
         // the history: every kind, then earnings only, then the others (the exchange among them)
         s = app.go("tap 明细", "wait 1000")

@@ -87,7 +87,7 @@ class GroupOrganiserTest {
         run("tap 桌游", "tap 下一步", "tap 请选择活动时间", "input 开始时间 2020-01-10 14:00", "input 结束时间 2020-01-10 18:00",
             "tap 确定", "tap 请选择自定义位置", "location 公园|南山区|22.51|113.95", "tap 发布组局", "wait 300", "tap 确认发布", "wait 600")
         assertEquals(count, Backend.rows("activities").size)
-        assertTrue(app.screen(), !app.screen().contains("组局已提交审核"))
+        assertTrue(app.screen(), !app.screen().contains("组局已提交审核") && app.screen().contains("[toast] 提交失败") && !app.screen().contains("[loading]"))
     }
 
     @Test

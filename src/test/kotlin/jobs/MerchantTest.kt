@@ -79,6 +79,13 @@ class MerchantTest {
         app.run("tap ＋")
         app.run("wait 100")
         assertTrue(screen(), screen().contains("¥388.00立即购买"))
+        // another SKU picked after the quantity is priced for both: ¥179 × 2 less ¥10, then back
+        app.run("tap 工作日")
+        app.run("wait 300")
+        assertTrue(screen(), screen().contains("¥348.00立即购买"))
+        app.run("tap 周末")
+        app.run("wait 300")
+        assertTrue(screen(), screen().contains("¥388.00立即购买"))
         // two are left of that SKU
         app.run("tap ＋")
         assertTrue(screen(), screen().contains("[toast] 库存不足"))

@@ -67,6 +67,19 @@ class ProfileEditTest {
         assertTrue(app.screen(), app.screen().contains("保存成功"))
         assertEquals(listOf("小夏夏", "1", "1998-03-01", "165", "40,40,40"),
             listOf("userName", "sex", "birthday", "height", "measurements").map { me()[it].asString })
+        // the picker opens at the saved measurements, so confirming it keeps them
+        editPage()
+        app.run("tap 三围")
+        app.run("input 臀围 72,60,88")
+        app.run("tap 确认选择")
+        app.run("tap 保存")
+        app.run("wait 500")
+        editPage()
+        app.run("tap 三围")
+        app.run("tap 确认选择")
+        app.run("tap 保存")
+        app.run("wait 500")
+        assertEquals("72,60,88", me()["measurements"].asString)
     }
 
     @Test

@@ -84,6 +84,8 @@ class ShopManageTest {
         app.run("tap 实拍管理")
         app.run("wait 300")
         assertTrue(screen(), screen().contains("新到的一批桌游") && screen().contains("周末满场，氛围拉满") && !screen().contains("新主题房开放"))
+        // a photo added while selecting ends the selection, whose places have moved
+        app.run("longpress 新到的一批桌游")
         app.run("tap .upload-item")
         app.run("input 添加一段精彩 新开的包间")
         // no photo yet: nothing is sent
@@ -95,6 +97,11 @@ class ShopManageTest {
         app.run("tap 添加")
         app.run("wait 300")
         assertTrue(screen(), screen().contains("添加成功") && screen().contains("text.check \"审核中\"") && screen().contains("新开的包间"))
+        assertFalse(screen(), screen().contains("select-album-ico") || screen().contains("text.text \"删除\""))
+        // the form opens empty again
+        app.run("tap .upload-item")
+        assertTrue(screen(), screen().contains("[添加一段精彩的用户实拍文案吧～] = \"\"") && Regex("\\[1-.*\\.png]").findAll(screen()).count() == 1)
+        app.run("tap .popup-mask")
         // a long press starts selecting; a tap adds another
         app.run("longpress 新到的一批桌游")
         app.run("tap 周末满场，氛围拉满")

@@ -76,7 +76,11 @@ class SignInJobsTest {
     @Test
     fun c_passwordResetBySmsCode() {
         run("tap 密码登录", "tap 忘记密码", "input 请输入您的手机号 13800000002", "tap 获取验证码")
-        run("input 请输入验证码 " + codeSentTo("13800000002"), "tap 确定")
+        val code = codeSentTo("13800000002")
+        run("input 请输入验证码 $code", "tap 确定")
+        assertEquals(screen(), "pages-user/login/login-forget-pwd", route())
+        // the code with a space typed before it is the same code
+        run("back", "input 请输入验证码  $code", "tap 确定")
         assertEquals(screen(), "pages-user/login/login-forget-pwd", route())
         run("input 请输入新密码 newpw1", "input 再次输入新密码 newpw2", "tap 立即登录")
         assertTrue(screen(), screen().contains("[toast] 两次输入的密码不一致"))
