@@ -16,6 +16,7 @@ import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -144,12 +145,12 @@ open class GenPagesMerchantDetailPackage : Page {
                 // Flooring cuts to whole cents rather than rounding. 30 with a discount of 5 gives
                 // "25.00". 9.999 with no discount gives "9.99". 3 with a discount of 5 is clamped
                 // to "0.00".
-                return (Math.floor(value * 100) / 100).toFixed(2)
+                return (Math.floor(Math.round(value * 10000) / 100) / 100).toFixed(2)
             }
             // Uses the same cent truncation as twoDecimals but takes off no coupon discount. It
             // backs the goods total, where 12.5 × 3 gives "37.50".
             fun formatPlain(v: Number): String {
-                return (Math.floor(v * 100) / 100).toFixed(2)
+                return (Math.floor(Math.round(v * 10000) / 100) / 100).toFixed(2)
             }
             val selectedSku = computed(fun(): UTSJSONObject? {
                 val source = skus.value ?: UTSArray<UTSJSONObject>()
@@ -235,7 +236,7 @@ open class GenPagesMerchantDetailPackage : Page {
                 val userId = uni_getStorageSync("userId") as String
                 // Coupons are queried against obj's price, not the selected sku's price or the
                 // quantity.
-                val money = obj.value["price"] as Number
+                val money = readMoney(obj.value, "price")
                 orderPage(_uO("userId" to userId, "money" to money)).then(fun(res: Any?) {
                     if (res == null) {
                         return
@@ -334,10 +335,10 @@ open class GenPagesMerchantDetailPackage : Page {
                     selectedIndex.value = skus.value.findIndex(fun(s: UTSJSONObject): Boolean { return numberEquals(s["id"], payId.value) })
                     skuImage.value = data.getString("image") ?: ""
                     skuGifts.value = data.getArray<UTSJSONObject>("defaultGiftsItems") ?: UTSArray<UTSJSONObject>()
-                    // The sku response's own price replaces the current one, with the selected
-                    // coupon discount taken off. A missing or unparseable price becomes "0.00"
-                    // here, not the product price.
-                    price.value = twoDecimals(readMoney(data, "price"))
+                    // The sku response's own price, times the quantity, replaces the current one,
+                    // with the selected coupon discount taken off. A missing or unparseable price
+                    // becomes "0.00" here, not the product price.
+                    price.value = twoDecimals(readMoney(data, "price") * productNum.value)
                     btn.value = "¥" + price.value + "立即购买"
                     // Here a reported stock of 0 is accepted and pulls productNum down to 0. When
                     // productNum is clamped, the productNum watch fires and recomputes price from
@@ -418,7 +419,9 @@ open class GenPagesMerchantDetailPackage : Page {
                         }
                     }
                 }
-                ).`catch`(fun(err: Any?) {})
+                ).`catch`(fun(err: Any?) {
+                    uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+                })
             }
             val openSheet = fun() {
                 showCouponSheet.value = true
@@ -502,6 +505,8 @@ open class GenPagesMerchantDetailPackage : Page {
                             wxSDKManager.shareMiniProgram(options).then(fun(result: WxShareResult) {
                                 console.log("分享结果:", result)
                             })
+                        }, fail = fun(_: DownloadFileFail) {
+                            uni_hideLoading()
                         }))
                     }
                 })

@@ -207,6 +207,9 @@ open class GenPagesMessageCommentComment : Page {
                     // what the user typed.
                     replyText.value = ""
                 }
+                ).`catch`(fun(e: Any?) {
+                    showToast(ShowToastOptions(title = "评论失败", icon = "none"))
+                }
                 )
             }
 
@@ -219,6 +222,8 @@ open class GenPagesMessageCommentComment : Page {
                     }
                     return@w getRepliesCommentPage(_uO("pageNum" to pageNo, "pageSize" to pageSize)).then(fun(res: Any?) {
                         if (res == null) {
+                            (pagingX.value?.completeByError as (() -> Unit)?)?.invoke()
+                            hideLoading()
                             return
                         }
                         // Re-parsing the "list" array through JSON turns the raw response into

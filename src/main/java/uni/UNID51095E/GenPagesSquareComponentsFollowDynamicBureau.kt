@@ -76,6 +76,8 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
             val pageNum = ref<Number>(0)
             // 是否在加载中
             val isLoading = ref<Boolean>(true)
+            // 活动分页请求是否进行中
+            var isRequesting = false
             // 数据源
             val dataList = ref<UTSArray<ExpertListItem>>(UTSArray<ExpertListItem>())
             // 当前顶部卡片
@@ -132,13 +134,18 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                     );
                 } else {
                     // 活动
+                    if (isRequesting) {
+                        return;
+                    }
                     if (!isLoading.value && pages.value > pageNum.value) {
                         return;
                     }
+                    isRequesting = true;
                     getRecommendActivity(object : UTSJSONObject() {
                         var pageNum = pages.value;
                         var pageSize: Number = 5;
                     }).then(fun(res){
+                        isRequesting = false;
                         if (res == null) {
                             return;
                         }
@@ -165,6 +172,7 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                         })
                     }).catch(
                         fun(err){
+                            isRequesting = false;
                             nextTick(fun(){
                                 isLoading.value = false;
                             });
@@ -188,11 +196,12 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                 if (currentItem.value != null && !numberEquals(currentItem.value?.isFollow ?: 0, 0)) {
                     return;
                 }
+                val followedItem = currentItem.value;
                 setUserFollow(object : UTSJSONObject() {
                     var followUserId = currentItem.value?.userId;
                 }).then(fun(res){
                     // 处理结果
-                    dataList.value[currentIndex.value]?.set("isFollow", 1);
+                    followedItem?.set("isFollow", 1);
                     fn();
                 });
             }
@@ -254,7 +263,7 @@ open class GenPagesSquareComponentsFollowDynamicBureau : VueComponent {
                 }
             }
             val touchMove = fun(e: UniTouchEvent, i: Number) {
-                if (numberEquals(i, 0) && !isAnimating.value && !numberEquals(dataList.value.length, 0)) {
+                if (numberEquals(i, 0) && !isAnimating.value && isTouching.value && !numberEquals(dataList.value.length, 0)) {
                     try {
                         val moveY = e.touches[0].clientY - touchStartY.value;
                         // Only upward drags move the card. A downward move returns before

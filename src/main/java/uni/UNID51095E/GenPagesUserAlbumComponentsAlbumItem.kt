@@ -179,6 +179,11 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                                         )
                                         exitSelectMode()
                                     }
+                                    ).`catch`(fun(error: Any?){
+                                        
+                                        showToast(ShowToastOptions(title = "删除失败", icon = "error"))
+                                        console.error("删除图片失败:", error)
+                                    }
                                     )
                                 } catch (error: Throwable) {
                                     showToast(ShowToastOptions(title = "删除失败", icon = "error"))
@@ -218,6 +223,7 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                         // The loading mask shows only on reload, and both the success and error
                         // paths hide it.
                         showLoading(ShowLoadingOptions(title = "加载中", mask = true))
+                        exitSelectMode()
                     }
                     // userId 为 0 时查询当前登录用户
                     getPictureListApi(_uO("pageNum" to pageNum, "pageSize" to pageSize, "userId" to (if (numberEquals(props.userId, 0)) {
@@ -228,6 +234,8 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                     ))).then(fun(res){
                         
                         if (res === null) {
+                            pagingX.value?.completeByError?.invoke()
+                            hideLoading()
                             return
                         }
                         // The JSON round trip turns the raw list into typed AlbumListItem values.

@@ -133,7 +133,11 @@ open class GenPagesUserBeanBeanList : Page {
             "classify" to activeTab.value
           )) as UTSPromise<Unit>).then(fun(o: Any?){
             console.log(o);
-            if (o == null) return;
+            if (o == null) {
+              pagingRef.value?.completeByError?.invoke();
+              hideLoading();
+              return;
+            }
             val res = o as UTSJSONObject;
             val list = res.getArray<BeanListItem>("list")
             console.log(list, "123123");
@@ -152,7 +156,7 @@ open class GenPagesUserBeanBeanList : Page {
             }
             , 500);
           }
-          ).`catch`(fun(_error: String){
+          ).`catch`(fun(_error: Any?){
             // On failure the pager is told the load failed and the overlay is dismissed. Without
             // this the overlay opened on "reload" would stay on screen.
             pagingRef.value?.completeByError?.invoke();
