@@ -102,7 +102,7 @@ open class GenPagesMerchantJoinComponentsStepThree : VueComponent {
             ), Rule(
                 message = "请输入正确的金额格式（保留2位小数，金额需大于0）",
                 validator = fun(value: Any?): Boolean {
-                    return exp.test(value as String) && (value as String).toDouble() > 0
+                    return exp.test(value as String) && value.toDouble() > 0
                 }
                 
             )) as UTSArray<Rule>

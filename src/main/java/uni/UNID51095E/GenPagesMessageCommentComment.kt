@@ -222,7 +222,7 @@ open class GenPagesMessageCommentComment : Page {
                     }
                     return@w getRepliesCommentPage(_uO("pageNum" to pageNo, "pageSize" to pageSize)).then(fun(res: Any?) {
                         if (res == null) {
-                            (pagingX.value?.completeByError as (() -> Unit)?)?.invoke()
+                            pagingX.value?.completeByError()
                             hideLoading()
                             return
                         }
@@ -238,7 +238,7 @@ open class GenPagesMessageCommentComment : Page {
                         hideLoading()
                     }
                     ).`catch`(fun(e: Any?) {
-                        (pagingX.value?.completeByError as (() -> Unit)?)?.invoke()
+                        pagingX.value?.completeByError()
                         hideLoading()
                     }
                     )

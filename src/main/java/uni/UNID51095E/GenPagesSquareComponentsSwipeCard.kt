@@ -182,9 +182,8 @@ open class GenPagesSquareComponentsSwipeCard : VueComponent {
 				val followedItem = currentItem.value
 				setUserFollow(params).then(fun(res: Any?) {
 					// The item is the one that was current when the request was sent.
-					val item = followedItem
-					if (item != null) {
-						item.set("isFollow", if (isNotFollow) {
+					if (followedItem != null) {
+						followedItem.set("isFollow", if (isNotFollow) {
 							1
 						} else {
 							0

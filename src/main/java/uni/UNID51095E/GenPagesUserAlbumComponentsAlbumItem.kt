@@ -180,7 +180,6 @@ open class GenPagesUserAlbumComponentsAlbumItem : VueComponent {
                                         exitSelectMode()
                                     }
                                     ).`catch`(fun(error: Any?){
-                                        
                                         showToast(ShowToastOptions(title = "删除失败", icon = "error"))
                                         console.error("删除图片失败:", error)
                                     }

@@ -115,7 +115,7 @@ open class GenPagesUserLoginLoginForgetPhone : Page {
             })
             // 登录是否可提交：手机号合法 + 验证码至少6位
             val canSubmit = computed(fun(): Boolean {
-                return isPhoneValid.value && code.value.trim().toString().length >= 6;
+                return isPhoneValid.value && code.value.trim().length >= 6;
             })
             // 存储提交到登录的验证码
             var realcode = ""
@@ -126,7 +126,7 @@ open class GenPagesUserLoginLoginForgetPhone : Page {
             }
             // 提交验证：验证码正确则跳转，否则提示错误
             fun handleSubmit() {
-                if (realcode == code.value.trim().toString()) {
+                if (realcode == code.value.trim()) {
                     uni_navigateTo(NavigateToOptions(
                         url = "/pages-user/login/login-forget-pwd" + "?phone=" + phone.value
                     ));
