@@ -147,7 +147,7 @@ open class GenPagesDynamicTopicList : Page {
             // The initial title gets a leading # unless it already has one, and empty text gives
             // an empty title. For example "跑步" becomes "#跑步" and "#跑步" is kept. Whitespace is not
             // stripped here, unlike in the watcher below.
-            var summase = ref<TopicHeaderInfo>(TopicHeaderInfo(title = (if (text.value != "") {
+            var topicHeader = ref<TopicHeaderInfo>(TopicHeaderInfo(title = (if (text.value != "") {
                 (if (text.value.startsWith("#")) {
                     text.value;
                 } else {
@@ -164,7 +164,7 @@ open class GenPagesDynamicTopicList : Page {
                     if (res?.code == 0) {
                         // Only a zero code updates the count. A null data field becomes "", and
                         // any other code leaves the previous count in place.
-                        summase.value.discussCount = res?.data ?: "";
+                        topicHeader.value.discussCount = res?.data ?: "";
                     }
                 }
                 );
@@ -187,7 +187,7 @@ open class GenPagesDynamicTopicList : Page {
                  else {
                     title = "";
                 }
-                summase.value.title = title;
+                topicHeader.value.title = title;
                 // The watcher does not fire for the initial value, so the first count comes from
                 // the onReady hook below. Each later change of text refetches the count and
                 // reloads the list from the first page.
@@ -307,7 +307,7 @@ open class GenPagesDynamicTopicList : Page {
                 checkLoginAndExecute(fun(){
                     // The normalized title, including its leading #, is passed URL-encoded as topicText. This
                     // requires a login, unlike opening the activity or the post detail.
-                    uni_navigateTo(NavigateToOptions(url = "/pages-dynamic/index?topicText=" + (encodeURIComponent(summase.value.title) ?: "")));
+                    uni_navigateTo(NavigateToOptions(url = "/pages-dynamic/index?topicText=" + (encodeURIComponent(topicHeader.value.title) ?: "")));
                 }
                 );
             }
@@ -399,10 +399,10 @@ open class GenPagesDynamicTopicList : Page {
                                     )),
                                     _cE("view", _uM("class" to "topic-header"), _uA(
                                         _cE("view", _uM("class" to "topic-info"), _uA(
-                                            _cE("text", _uM("class" to "topic-title"), _tD(if (unref(summase).title != "") {
+                                            _cE("text", _uM("class" to "topic-title"), _tD(if (unref(topicHeader).title != "") {
                                                 // An empty title shows a placeholder instead, and
-                                                // summase itself is not changed.
-                                                unref(summase).title;
+                                                // topicHeader itself is not changed.
+                                                unref(topicHeader).title;
                                             } else {
                                                 "#暂无话题";
                                             }
@@ -413,7 +413,7 @@ open class GenPagesDynamicTopicList : Page {
                                                     // button appear only while the list has items. With
                                                     // an empty list the empty slot offers a publish
                                                     // button instead.
-                                                    _cE("text", _uM("key" to 0, "class" to "stats-text"), _tD(unref(summase).discussCount), 1);
+                                                    _cE("text", _uM("key" to 0, "class" to "stats-text"), _tD(unref(topicHeader).discussCount), 1);
                                                 } else {
                                                     _cE("text", _uM("key" to 1, "class" to "stats-text"), "还没有相关话题");
                                                 },

@@ -184,8 +184,8 @@ open class GenPagesMerchantDetailDetail : Page {
                         shopImgList.value = _uA<UTSJSONObject>()
                     }
                 }
-                ).`catch`(fun(resultValueapi: Any?){
-                    console.error("shopInfoApi failed: ", resultValueapi)
+                ).`catch`(fun(err: Any?){
+                    console.error("shopInfoApi failed: ", err)
                 }
                 )
             }

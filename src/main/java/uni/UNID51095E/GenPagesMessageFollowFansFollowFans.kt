@@ -133,7 +133,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
             val showCompl = ref(false)
             val type = ref("")
             val list = ref<UTSArray<FansLikesListItem>>(_uA<FansLikesListItem>())
-            val lists = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
+            val pagingX = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
             // Unknown keys fall back to the generic message entry
             fun findMessageType(title: UserMessageNavTitle, key: String): MessageType {
                 // The key is checked for presence first, so that indexing `title` by an arbitrary
@@ -162,7 +162,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                     }
                     )(_uO("pageNum" to page, "pageSize" to pageSize)).then(fun(res: Any?) {
                         if (res == null) {
-                            lists.value?.completeByError?.invoke();
+                            pagingX.value?.completeByError?.invoke();
                             hideLoading();
                             return
                         }
@@ -174,7 +174,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                             // z-paging takes the page and writes the merged list back through the
                             // `modelValue` binding. That is how `list` fills up, since nothing
                             // here appends to it directly.
-                            lists.value?.complete?.invoke(arr);
+                            pagingX.value?.complete?.invoke(arr);
                         }
                         updateMessageState(true);
                         hideLoading();
@@ -182,7 +182,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                     ).`catch`(fun(err: Any?) {
                         // On a failed request, `completeByError` tells the pager the load ended,
                         // so it leaves its loading state.
-                        lists.value?.completeByError?.invoke();
+                        pagingX.value?.completeByError?.invoke();
                         hideLoading();
                     }
                     );
@@ -194,14 +194,14 @@ open class GenPagesMessageFollowFansFollowFans : Page {
             // arrives.
             val userFollow = fun(){
                 val idx = seIndex.value
-                val fb = selUserInfo.value?.followedBack
+                val followedBack = selUserInfo.value?.followedBack
                 userFollowInsertApi(object : UTSJSONObject() {
                     var followUserId = selUserInfo.value.userId
                 }).then(fun(res: Any?) {
                     // If the selected item has a null `followedBack`, the row stays as it was even
                     // though the call succeeded.
-                    if (fb != null) {
-                        list.value[idx]["followedBack"] = if (numberEquals(fb, 0)) {
+                    if (followedBack != null) {
+                        list.value[idx]["followedBack"] = if (numberEquals(followedBack, 0)) {
                             1
                         } else {
                             0
@@ -308,7 +308,7 @@ open class GenPagesMessageFollowFansFollowFans : Page {
                 val _component_cp_popup = resolveEasyComponent("cp-popup", GenComponentsCommonCpPopupCpPopupClass)
                 val _component_cp_complaint = resolveEasyComponent("cp-complaint", GenComponentsCommonCpComplaintCpComplaintClass)
                 return _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
-                    _cV(_component_z_paging_x, _uM("ref_key" to "pagingX", "ref" to lists, "empty-img" to unref(nav_img_url) + "no-user-ico.png", "empty-text" to "暂无数据", "refresher-background" to "#1c1f1d", "modelValue" to unref(list), "onUpdate:modelValue" to fun(`$event`: Any?){
+                    _cV(_component_z_paging_x, _uM("ref_key" to "pagingX", "ref" to pagingX, "empty-img" to unref(nav_img_url) + "no-user-ico.png", "empty-text" to "暂无数据", "refresher-background" to "#1c1f1d", "modelValue" to unref(list), "onUpdate:modelValue" to fun(`$event`: Any?){
                         trySetRefValue(list, `$event`);
                     }, "onQuery" to queryList), _uM("loadMore" to withScopedSlotCtx(fun(__props: Map<String, Any?>): UTSArray<Any> {
                         val s = __props["loadMoreStatus"];

@@ -112,24 +112,24 @@ open class GenPagesUserBeanBeanList : Page {
       val beanList = ref<UTSArray<BeanListItem>>(UTSArray<BeanListItem>());
       val pagingRef = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null);
       // 标签栏
-      val onTabChange = fun(item: TABS_ITEM, number: Number){
+      val onTabChange = fun(item: TABS_ITEM, index: Number){
         // The tab index is kept as a base-10 string because it is sent as "classify". For example,
         // the third tab (index 2) sends "2".
-        activeTab.value = number.toString(10);
+        activeTab.value = index.toString(10);
         // Reloading after the tab switch refetches from the first page with the new classify. If
         // the pager ref is not bound yet, nothing happens.
         pagingRef.value?.reload?.invoke();
       }
-      val onQuery = fun(number: Number, number1: Number, string: String): UTSPromise<*> {
+      val onQuery = fun(pageNo: Number, pageSize: Number, from: String): UTSPromise<*> {
         return wrapUTSPromise(suspend {
           // The blocking loading overlay appears only when the third argument is "reload". Other
           // loads rely on the paging component's own indicators.
-          if (string == "reload") {
+          if (from == "reload") {
             showLoading(ShowLoadingOptions(title = "加载中", mask = true));
           }
           (getQueryPageBeanDetails(_uO(
-            "pageNum" to number,
-            "pageSize" to number1,
+            "pageNum" to pageNo,
+            "pageSize" to pageSize,
             "classify" to activeTab.value
           )) as UTSPromise<Unit>).then(fun(o: Any?){
             console.log(o);

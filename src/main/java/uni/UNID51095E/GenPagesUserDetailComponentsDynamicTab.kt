@@ -176,7 +176,7 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
             // Query handler for z-paging-x. Tab index 1 loads dynamics; any other index loads the
             // user's activity applications. The blocking loader is shown only for a reload, while
             // hideLoading is called on every success or failure path.
-            val queryList = fun(pageNumber: Number, pageSize1: Number, fromType: String): UTSPromise<*> {
+            val queryList = fun(pageNumber: Number, pageSize: Number, fromType: String): UTSPromise<*> {
                 return wrapUTSPromise(suspend w@{
                     if (fromType == "reload") {
                         uni_showLoading(ShowLoadingOptions(
@@ -186,7 +186,7 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
                     }
                     if (numberEquals(`__props`.currentIndex, 1)) {
                         dynamicForm.value.pageNum = pageNumber
-                        dynamicForm.value.pageSize = pageSize1
+                        dynamicForm.value.pageSize = pageSize
                         // currentRef 1 sets the local filter and 2 sets the school filter; any
                         // other value sends both as empty strings, so neither filter applies.
                         dynamicForm.value.isLocal = if (numberEquals(currentRef.value, 1)) {
@@ -241,7 +241,7 @@ open class GenPagesUserDetailComponentsDynamicTab : VueComponent {
                         )
                     } else {
                         registerForm.value.pageNum = pageNumber
-                        registerForm.value.pageSize = pageSize1
+                        registerForm.value.pageSize = pageSize
                         if (numberEquals(`__props`.userId, 0)) {
                             registerForm.value.otherUserId = computedUserId.value
                         } else {

@@ -438,22 +438,22 @@ open class GenPagesUserDetailDetail : Page {
             // Calls the hook registered under "onShareAppMessage". A missing hook or a null result
             // yields an empty object, so callers always get an object.
             fun shareAppMessage(): UTSJSONObject {
-                val mapV = shareObject["onShareAppMessage"] as ((() -> UTSJSONObject?)?);
-                if (mapV != null) {
-                    val rmapV = mapV();
-                    if (rmapV != null) {
-                        return rmapV;
+                val handler = shareObject["onShareAppMessage"] as ((() -> UTSJSONObject?)?);
+                if (handler != null) {
+                    val result = handler();
+                    if (result != null) {
+                        return result;
                     }
                 }
                 return UTSJSONObject();
             }
             // Same fallback as shareAppMessage, for the timeline share hook.
             fun shareTimeline(): UTSJSONObject {
-                val mapV = shareObject["onShareTimeline"] as ((() -> UTSJSONObject?)?);
-                if (mapV != null) {
-                    val rmapV = mapV();
-                    if (rmapV != null) {
-                        return rmapV;
+                val handler = shareObject["onShareTimeline"] as ((() -> UTSJSONObject?)?);
+                if (handler != null) {
+                    val result = handler();
+                    if (result != null) {
+                        return result;
                     }
                 }
                 return UTSJSONObject();

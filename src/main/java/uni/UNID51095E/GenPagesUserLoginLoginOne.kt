@@ -276,10 +276,10 @@ open class GenPagesUserLoginLoginOne : Page {
 			hideLoading()
 			if (it1 != null) {
 				val e = it1 as UTSJSONObject
-				val rese = e["data"] as UTSJSONObject?
+				val errData = e["data"] as UTSJSONObject?
 				console.log("一键登录异常---", e["msg"])
 				if (numberEquals(e["code"], 30013)) {
-					navigateTo(NavigateToOptions(url = "/pages-user/register/index?phone=" + (rese?.getString("phone") ?: "")))
+					navigateTo(NavigateToOptions(url = "/pages-user/register/index?phone=" + (errData?.getString("phone") ?: "")))
 				} else {
 					showModal(ShowModalOptions(title = "", content = e["msg"] as String, showCancel = false))
 				}

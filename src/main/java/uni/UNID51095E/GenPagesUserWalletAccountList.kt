@@ -214,8 +214,8 @@ open class GenPagesUserWalletAccountList : Page {
                             // but the loader is still hidden below.
                             if (data != null && pagingX.value != null) {
                                 // JSON round trip turns the raw list into typed card items
-                                var dataF = JSON.parse<UTSArray<BankCardListItem>>(JSON.stringify(data)!!)
-                                pagingX.value!!.complete(dataF as UTSArray<Any>)
+                                var cards = JSON.parse<UTSArray<BankCardListItem>>(JSON.stringify(data)!!)
+                                pagingX.value!!.complete(cards as UTSArray<Any>)
                             }
                             uni_hideLoading()
                         }

@@ -9,21 +9,21 @@ import io.dcloud.uts.UTSJSONObject
 open class LaunchItemQueryListHandler (
     private val pagingX: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>,
 ): Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        if (p1 == null) {
+    override fun invoke(res: Any?) {
+        if (res == null) {
             pagingX.value?.completeByError?.invoke()
             hideLoading()
             return
         }
         // The list goes through JSON text and back so its entries become typed TeamListItem
         // objects.
-        val list = JSON.stringify((p1 as UTSJSONObject).getArray("list"))
-        val byteArray = JSON.parse<UTSArray<TeamListItem>>(list)
+        val listJson = JSON.stringify((res as UTSJSONObject).getArray("list"))
+        val teamList = JSON.parse<UTSArray<TeamListItem>>(listJson)
         // If parsing yields null, paging is ended with an error, and loading still hides.
-        byteArray?.let { it ->
+        teamList?.let { it ->
             pagingX.value?.complete?.invoke(it)
         }
-        if (byteArray == null) {
+        if (teamList == null) {
             pagingX.value?.completeByError?.invoke()
         }
         hideLoading()

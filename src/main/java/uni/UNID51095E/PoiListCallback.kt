@@ -7,15 +7,15 @@ import io.dcloud.uts.UTSJSONObject
 open class PoiListCallback (
     open var pagingX: Ref<Any?>
 ) : Function1<Any?, Unit> {
-    override fun invoke(params: Any?): Unit {
+    override fun invoke(result: Any?): Unit {
         // A null result ends the paging component with an error.
-        if (params == null) {
+        if (result == null) {
             (pagingX.value as GenUniModulesZPagingXComponentsZPagingXZPagingX?)?.completeByError()
             return
         }
         
         // 将接口返回的名称映射到PoiItem属性上
-        val poiList = (params as UTSArray<Any?>)?.map(fun(item: Any?): PoiItem {
+        val poiList = (result as UTSArray<Any?>)?.map(fun(item: Any?): PoiItem {
             val o = item as UTSJSONObject
             return PoiItem(
                 name = o.get("name") as String,
