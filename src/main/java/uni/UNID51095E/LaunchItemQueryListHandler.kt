@@ -20,10 +20,9 @@ open class LaunchItemQueryListHandler (
         val listJson = JSON.stringify((res as UTSJSONObject).getArray("list"))
         val teamList = JSON.parse<UTSArray<TeamListItem>>(listJson)
         // If parsing yields null, paging is ended with an error, and loading still hides.
-        teamList?.let { it ->
-            pagingX.value?.complete?.invoke(it)
-        }
-        if (teamList == null) {
+        if (teamList != null) {
+            pagingX.value?.complete?.invoke(teamList)
+        } else {
             pagingX.value?.completeByError?.invoke()
         }
         hideLoading()
