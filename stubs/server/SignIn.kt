@@ -40,8 +40,8 @@ object SignIn {
             val code = "%06d".format(random.nextInt(1_000_000))
             codes[phone] = Code(code, now() + CODE_TTL)
             Backend.log("SMS code for $phone: $code")
-            // The reset-password page compares what the user types with the code in the reply.
-            code
+            // The code goes by SMS only; the reply names the phone it went to.
+            phone
         }
         Backend.on(ApiPaths.postlogin) { r ->
             // The login pages read err.data of a refusal as an object.
@@ -56,9 +56,7 @@ object SignIn {
             val u = userByPhone(phone) ?: fail(40000, "该手机号未注册")
             val pwd = r.arg("password").orEmpty()
             if (pwd.length < 6) fail(40000, "密码至少6位")
-            val c = codes[phone]
-            if (c == null || now() > c.until) fail(40000, "请先获取验证码")
-            codes.remove(phone)
+            useCode(phone, r.arg("verifyCode"))
             u.addProperty("password", pwd)
             JsonObject().apply { addProperty("loginName", phone) }
         }

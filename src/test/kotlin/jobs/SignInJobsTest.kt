@@ -77,7 +77,10 @@ class SignInJobsTest {
     fun c_passwordResetBySmsCode() {
         run("tap 密码登录", "tap 忘记密码", "input 请输入您的手机号 13800000002", "tap 获取验证码")
         val code = codeSentTo("13800000002")
-        run("input 请输入验证码 $code", "tap 确定")
+        // the server checks the code: the reset page opened without it resets nothing
+        run("open /pages-user/login/login-forget-pwd?phone=13800000002", "input 请输入新密码 other1", "input 再次输入新密码 other1", "tap 立即登录")
+        assertTrue(screen(), screen().contains("[toast] 验证码错误"))
+        run("back", "input 请输入验证码 $code", "tap 确定")
         assertEquals(screen(), "pages-user/login/login-forget-pwd", route())
         // the code with a space typed before it is the same code
         run("back", "input 请输入验证码  $code", "tap 确定")

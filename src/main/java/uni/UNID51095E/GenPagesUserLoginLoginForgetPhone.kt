@@ -2,7 +2,6 @@ package uni.UNID51095E
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -38,7 +37,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
-import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesUserLoginLoginForgetPhone : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -117,24 +115,14 @@ open class GenPagesUserLoginLoginForgetPhone : Page {
             val canSubmit = computed(fun(): Boolean {
                 return isPhoneValid.value && code.value.trim().length >= 6;
             })
-            // 存储提交到登录的验证码
-            var realcode = ""
             // 处理验证码发送成功事件
-            fun onCodeSent(actualCode: String) {
+            fun onCodeSent(sentTo: String) {
                 console.log("接收到验证码");
-                realcode = actualCode;
             }
-            // 提交验证：验证码正确则跳转，否则提示错误
+            // 提交：验证码随手机号交给重置页，由服务端在重置密码时校验
             fun handleSubmit() {
-                if (realcode == code.value.trim()) {
-                    uni_navigateTo(NavigateToOptions(
-                        url = "/pages-user/login/login-forget-pwd" + "?phone=" + phone.value
-                    ));
-                    return;
-                }
-                uni_showToast(ShowToastOptions(
-                    title = "验证码错误",
-                    icon = "none"
+                uni_navigateTo(NavigateToOptions(
+                    url = "/pages-user/login/login-forget-pwd" + "?phone=" + phone.value + "&code=" + code.value.trim()
                 ));
             }
             return fun(): Any? {

@@ -86,6 +86,7 @@ open class GenPagesUserLoginLoginForgetPwd : Page {
             val onPwd = ref("")
             val twoPwd = ref("")
             var phone: String = ""
+            var code: String = ""
             val submitDisable = computed(fun(): Boolean {
                 return !(onPwd.value.trim().length < 6) && !(twoPwd.value.trim().length < 6)
             }
@@ -101,6 +102,7 @@ open class GenPagesUserLoginLoginForgetPwd : Page {
                 val data = object : UTSJSONObject() {
                     var loginName = phone
                     var password = pwd2
+                    var verifyCode = code
                 }
                 postRestPwd(data).then(fun(res: Any?){
                     hideLoading()
@@ -128,12 +130,13 @@ open class GenPagesUserLoginLoginForgetPwd : Page {
                 }
                 )
             }
-            // The phone number is handed over by the previous page
+            // The phone number and the SMS code typed there are handed over by the previous page
             onLoad(fun(options: OnLoadOptions){
                 val value = options["phone"]
                 if (value != null) {
                     phone = value
                 }
+                code = options["code"] ?: ""
             }
             )
             return fun(): Any? {
