@@ -104,9 +104,9 @@ open class GenPagesGroupSignComponmentsBtAction : VueComponent {
       ;
       val handleJoinGroup = fun(){
         checkLoginAndExecute(fun(){
-          // Status 3 opens the agreement page and status 2 opens the unpaid order list. Any other
-          // status, 8 included, leaves the tap without effect.
-          if (numberEquals(status.value, 3)) {
+          // Status 3 and 8 (both show 去报名) open the agreement page and status 2 opens the
+          // unpaid order list.
+          if (numberEquals(status.value, 3) || numberEquals(status.value, 8)) {
             navigateTo(NavigateToOptions(url = "/pages-group/sign/agreement"));
           }
            else if (numberEquals(status.value, 2)) {
