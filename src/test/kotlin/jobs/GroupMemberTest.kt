@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import server.Backend
+import uni.UNID51095E.groupParams
 import uts.sdk.modules.DCloudUniPayment.PaymentHost
 
 /**
@@ -40,6 +41,12 @@ class GroupMemberTest {
 
     @Test
     fun a_signsUpAndBillingLeavesItUnpaid() {
+        // an order page whose group fails to load: its map icon does nothing
+        groupParams.activityId = 999
+        val said = consoleSaid()
+        val failed = run("open /pages-group/sign/order", "wait 500")
+        run("tap " + Regex("text.iconfontColor \"(.)\"").find(failed)!!.groupValues[1], "back")
+        assertTrue(said.toString(), said.none { it.contains("[uncaught]") })
         run("tap 小时后开始", "tap 去报名", "scroll end")
         val order = run("tap 同意", "wait 500")
         assertEquals("pages-group/sign/order", PageStack.top()?.route)

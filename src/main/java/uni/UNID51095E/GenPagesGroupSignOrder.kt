@@ -143,6 +143,7 @@ open class GenPagesGroupSignOrder : Page {
 
                 })
             }
+            lateinit var getCouponListFun: () -> Unit
             lateinit var getGroupDetailFun: () -> Unit
             getGroupDetailFun = fun(){
                 showLoading(ShowLoadingOptions(title = "加载中"))
@@ -168,6 +169,8 @@ open class GenPagesGroupSignOrder : Page {
                             price.value = twoDecimals(payMoney)
                             btn.value = "¥" + price.value + "立即报名"
                         }
+                        // Coupons are priced against this price, so they are fetched once it is set.
+                        getCouponListFun()
                         console.log("组局订单详情---", activeObj.value)
                     }
                     // hideLoading runs on both success and failure, so the loading toast shown
@@ -196,7 +199,6 @@ open class GenPagesGroupSignOrder : Page {
                     console.log("计算使用优惠券后的价格err---", err)
                 })
             }
-            lateinit var getCouponListFun: () -> Unit
             getCouponListFun = fun(){
                 getCouponList(object : UTSJSONObject() {
                     var money: String = ""
@@ -294,10 +296,9 @@ open class GenPagesGroupSignOrder : Page {
             }
             lateinit var handleOpenMap: () -> Unit
             handleOpenMap = fun(){
-                var scope = activeObj.value
-                // This must only run after the detail has loaded, because the coordinate casts
-                // fail if either value is absent. The name is the shop's name when shopId is above
-                // 0, otherwise the address abbreviation.
+                // Nothing to show until the detail has loaded. The name is the shop's name when
+                // shopId is above 0, otherwise the address abbreviation.
+                var scope = activeObj.value ?: return
                 openLocation(OpenLocationOptions(longitude = scope?.get("activityLongitude") as Number, latitude = scope?.get("activityLatitude") as Number, name = if (scope?.get("shopId") != null && (scope.get("shopId") as Number) > 0) shopInfo.getString("shopName") else scope.getString("addressAbbreviation"), address = scope.getString("activityAddress")))
             }
             onMounted(fun(){
@@ -305,12 +306,6 @@ open class GenPagesGroupSignOrder : Page {
                 // before either request is sent.
                 activeId = groupParams.activityId
                 getGroupDetailFun()
-                setTimeout(fun(){
-                    // calculatePriceFun sends price.value, so the coupon list is fetched 350 ms
-                    // after the detail request. The delay does not wait for the detail response;
-                    // if that response is later, the price sent is still "0".
-                    getCouponListFun()
-                }, 350)
             })
             onLoad(fun(it: OnLoadOptions){
                 // type stays "" unless the page was opened with a type option. "unpaid" selects
