@@ -143,8 +143,15 @@ class TicketsTest {
         app.run("tap 待使用")
         app.run("tap 双人 x1")
         app.run("wait 300")
+        val first = order(2)["signCode"].asString
+        assertTrue(app.screen(), app.screen().contains("[$first.png]") && app.screen().contains(first))
+        // the package's gifts are listed, with no "no package" line beside them
+        assertFalse(app.screen(), app.screen().contains("暂无套餐"))
+        // the code renews itself every minute
+        app.run("wait 60000")
         val code = order(2)["signCode"].asString
-        assertTrue(app.screen(), app.screen().contains("[$code.png]") && app.screen().contains(code))
+        assertFalse(code == first)
+        assertTrue(app.screen(), app.screen().contains("[$code.png]"))
         app.run("tap $code.png")
         app.run("wait 300")
         val fresh = order(2)["signCode"].asString

@@ -118,9 +118,9 @@ open class GenPagesTicketClipOrderDetail : Page {
             val showRemark = ref(false);
             // 计时器
             val countdownHandle = ref<Number>(0);
-            // Interval handle for sign-code refreshes. It is cleared by stopCountdown and
-            // refreshCode.
-            val codeHandle = ref<Number>(0);
+            // Interval handle for sign-code refreshes, -1 while none runs. It is cleared by
+            // stopCountdown and refreshCode.
+            val codeHandle = ref<Number>(-1);
             // 核销码刷新间隔（毫秒）
             var codeIntervalMs: Number = 60000;
             // Fallback QR image used by the state-2 image when qrCodeSrc is empty.
@@ -222,6 +222,7 @@ open class GenPagesTicketClipOrderDetail : Page {
                 console.log("clearCountdown----");
                 clearInterval(countdownHandle.value);
                 clearInterval(codeHandle.value);
+                codeHandle.value = -1;
             };
             // Does nothing until an order is loaded. The response fields "code" and "codeUrl" fill
             // the code text and the QR image, and a missing codeUrl leaves the image source as "".
@@ -252,6 +253,7 @@ open class GenPagesTicketClipOrderDetail : Page {
             val refreshCode = fun(){
                 if (codeHandle.value >= 0) {
                     clearInterval(codeHandle.value);
+                    codeHandle.value = -1;
                 }
                 codeIntervalMs = 180000;
                 getCode();
@@ -836,11 +838,10 @@ open class GenPagesTicketClipOrderDetail : Page {
                                             "_" to 1 /* STABLE */
                                         ));
                                     } else {
-                                        _cC("v-if", true);
-                                    },
-                                    _cE("view", _uM("class" to "null"), _uA(
-                                        _cE("text", _uM("class" to "null-text"), "暂无套餐")
-                                    ))
+                                        _cE("view", _uM("key" to 1, "class" to "null"), _uA(
+                                            _cE("text", _uM("class" to "null-text"), "暂无套餐")
+                                        ));
+                                    }
                                 )),
                                 _cE("view", _uM("class" to "group-title"), _uA(
                                     _cE("text", _uM("class" to "group-title-text"), "商品总价")
