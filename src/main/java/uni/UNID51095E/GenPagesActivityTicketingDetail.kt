@@ -270,7 +270,9 @@ open class GenPagesActivityTicketingDetail : Page {
                 )
             }
             // 分享
-            val shareobj = useWxShare(toRaw(ShareOptions(path = "/pages-merchant/detail/package", query = "id="+ id.value, desc = "这是一个很棒的应用", type = 0)))
+            // Built before onLoad has supplied the id, so the query is rewritten there.
+            val shareOptions = ShareOptions(path = "/pages-merchant/detail/package", query = "id="+ id.value, desc = "这是一个很棒的应用", type = 0)
+            val shareobj = useWxShare(toRaw(shareOptions))
             val onShareAppMessage = fun(): UTSJSONObject {
                 // The share helper may not provide this handler. An empty object is returned in
                 // that case so the caller always gets a value.
@@ -287,6 +289,7 @@ open class GenPagesActivityTicketingDetail : Page {
                 // empty productId.
                 options.get("id")?.let{
                     id.value = it
+                    shareOptions.query = "id=" + it
                 }
                 // The detail request runs on every load. It in turn fetches coupons, so both lists
                 // reflect the latest id.
