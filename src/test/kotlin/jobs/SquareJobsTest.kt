@@ -47,6 +47,7 @@ class SquareJobsTest {
 
     @Test
     fun b_feedFiltersLikesAndOpensBanners() {
+        Backend.rows("banners").first().addProperty("urlPath", "https://www.example.com/summer?from=app&day=1")
         var s = fromTabs("tap 广场", "tap 动态", "wait 1000")
         assertTrue(s, s.substringBefore("cp-subsection").contains("深大附近有人一起打羽毛球吗"))
         s = app.go("tap 高校", "wait 500").substringAfter("cp-subsection")
@@ -59,7 +60,8 @@ class SquareJobsTest {
         s = app.go("tap 已赞 2")
         assertTrue(s, s.contains("\"赞 1\"") && !s.contains("已赞 2"))
         s = app.go("tap summer.png")
-        assertTrue(s, s.contains("== /pages/public/H5?url=https://www.example.com/summer") && s.contains("web-view.flex-1 [https://www.example.com/summer]"))
+        // the address goes whole, its own query included
+        assertTrue(s, s.contains("== /pages/public/H5?url=") && s.contains("web-view.flex-1 [https://www.example.com/summer?from=app&day=1]"))
     }
 
     @Test

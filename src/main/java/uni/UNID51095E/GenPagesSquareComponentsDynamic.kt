@@ -212,9 +212,10 @@ open class GenPagesSquareComponentsDynamic : VueComponent {
             }
             val onActivityClick = fun(item: ActivityList) {
                 // When urlPathType is "1", urlPath is opened inside the H5 page as its url
-                // parameter. Any other value is used directly as an in-app route.
+                // parameter, encoded so that its own query stays whole. Any other value is used
+                // directly as an in-app route.
                 if (item.urlPathType == "1") {
-                    navigateTo(NavigateToOptions(url = "/pages/public/H5?url=" + item.urlPath))
+                    navigateTo(NavigateToOptions(url = "/pages/public/H5?url=" + encodeURIComponent(item.urlPath)))
                 } else {
                     navigateTo(NavigateToOptions(url = item.urlPath))
                 }
