@@ -250,8 +250,11 @@ open class GenPagesGroupSignIndex : Page {
             makePhoneCall(MakePhoneCallOptions(phoneNumber = phone))
         }
         fun genGetGiftRecordFn(activityId: ObjectRef<Number>, currentActivityInfo: ObjectRef<UTSJSONObject>) {
+            // The holder is not reactive, so the page is drawn again once the record is in.
+            val page = getCurrentInstance()?.proxy
             getGiftRecord(_uO("activityId" to activityId.element)).then(fun(res: UTSJSONObject?){
                 currentActivityInfo.element = res ?: UTSJSONObject()
+                page?.`$forceUpdate`()
             }).`catch`(fun(err: Any?){
                 console.log("礼物记录err", err)
             })

@@ -69,10 +69,10 @@ open class ComponentInternalInstance(val type: CreateVueComponent, val parent: C
 
     fun addHook(name: String, fn: Function<*>) { hooks.getOrPut(name) { ArrayList() }.add(fn) }
 
-    /** Calls every hook of that name; a hook that takes an argument gets [arg]. */
+    /** Calls every hook of that name, with this instance as the current one; a hook that takes an argument gets [arg]. */
     fun callHook(name: String, arg: Any? = null) {
         for (fn in hooks[name]?.toList() ?: return) {
-            try { Invoke.call(fn, arg) } catch (e: Throwable) { EventLoop.reportError(e) }
+            try { Current.with(this) { Invoke.call(fn, arg) } } catch (e: Throwable) { EventLoop.reportError(e) }
         }
     }
 
