@@ -3,24 +3,17 @@ package uni.UNID51095E
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ActivityStatusInfo__1 : UTSReactiveObject {
-    open var status: Number? = null
-    open var statusStr: String? = null
-    open var description: String? = null
+open class ActivityStatusInfo__1(status: Number? = null, statusStr: String? = null, description: String? = null, isCanEnd: Number, countDown: Number? = null) : UTSReactiveObject() {
+    open var status: Number? = status
+    open var statusStr: String? = statusStr
+    open var description: String? = description
     /**
      * isCanEnd is the only non-null field, so callers must always pass it. The other four default
      * to null.
      */
     @JsonNotNull
-    open var isCanEnd: Number
-    open var countDown: Number? = null
-    constructor(status: Number? = null, statusStr: String? = null, description: String? = null, isCanEnd: Number, countDown: Number? = null) : super(){
-        this.status = status
-        this.statusStr = statusStr
-        this.description = description
-        this.isCanEnd = isCanEnd
-        this.countDown = countDown
-    }
+    open var isCanEnd: Number = isCanEnd
+    open var countDown: Number? = countDown
     /**
      * Passes this instance itself as the raw object, so the wrapper reads and writes these same
      * fields.

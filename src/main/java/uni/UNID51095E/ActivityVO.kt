@@ -7,35 +7,22 @@ import io.dcloud.uts.JsonNotNull
  * activityName, activityTime, activityAddress and activityStatus are non-null with no default, so
  * every construction must supply them. The remaining seven default to null.
  */
-open class ActivityVO : UTSReactiveObject {
-    open var activityId: Number? = null
-    open var classify: String? = null
+open class ActivityVO(activityId: Number? = null, classify: String? = null, activityName: String, activityImg: String? = null, activityTime: String, activityAddress: String, total: Number? = null, registered: Number? = null, activityTag: String? = null, giftAwardInfo: String? = null, activityStatus: Number) : UTSReactiveObject() {
+    open var activityId: Number? = activityId
+    open var classify: String? = classify
     @JsonNotNull
-    open var activityName: String
-    open var activityImg: String? = null
+    open var activityName: String = activityName
+    open var activityImg: String? = activityImg
     @JsonNotNull
-    open var activityTime: String
+    open var activityTime: String = activityTime
     @JsonNotNull
-    open var activityAddress: String
-    open var total: Number? = null
-    open var registered: Number? = null
-    open var activityTag: String? = null
-    open var giftAwardInfo: String? = null
+    open var activityAddress: String = activityAddress
+    open var total: Number? = total
+    open var registered: Number? = registered
+    open var activityTag: String? = activityTag
+    open var giftAwardInfo: String? = giftAwardInfo
     @JsonNotNull
-    open var activityStatus: Number
-    constructor(activityId: Number? = null, classify: String? = null, activityName: String, activityImg: String? = null, activityTime: String, activityAddress: String, total: Number? = null, registered: Number? = null, activityTag: String? = null, giftAwardInfo: String? = null, activityStatus: Number) : super(){
-        this.activityId = activityId
-        this.classify = classify
-        this.activityName = activityName
-        this.activityImg = activityImg
-        this.activityTime = activityTime
-        this.activityAddress = activityAddress
-        this.total = total
-        this.registered = registered
-        this.activityTag = activityTag
-        this.giftAwardInfo = giftAwardInfo
-        this.activityStatus = activityStatus
-    }
+    open var activityStatus: Number = activityStatus
     /**
      * Passes this instance itself, together with the three flags, to the wrapper.
      */

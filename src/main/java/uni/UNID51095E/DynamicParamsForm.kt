@@ -36,24 +36,6 @@ open class DynamicParamsForm(pageNum: Number, pageSize: Number, searchValue: Str
     open var isFollow: Any = isFollow
     @JsonNotNull
     open var defTopicText: String = defTopicText
-    init {
-        this.pageNum = pageNum
-        this.pageSize = pageSize
-        this.searchValue = searchValue
-        this.sex = sex
-        this.minAge = minAge
-        this.maxAge = maxAge
-        this.isAuthentication = isAuthentication
-        this.isLocal = isLocal
-        this.isSchool = isSchool
-        this.byUserId = byUserId
-        this.city = city
-        this.onLine = onLine
-        this.isVip = isVip
-        this.constellation = constellation
-        this.isFollow = isFollow
-        this.defTopicText = defTopicText
-    }
 
     /**
      * Returns a reactive wrapper over this same instance rather than a copy, and passes the

@@ -18,12 +18,6 @@ open class DynamicRecommend (
     open var talkId: Number = talkId
     @JsonNotNull
     open var userBasicsInfo: UserBasicsInfo = userBasicsInfo
-    init {
-        this.content = content
-        this.img = img
-        this.talkId = talkId
-        this.userBasicsInfo = userBasicsInfo
-    }
 
     /**
      * Wraps this instance itself, not a copy.

@@ -4,15 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class Form : UTSReactiveObject {
+open class Form(content: String, images: UTSArray<ImageItem>) : UTSReactiveObject() {
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var images: UTSArray<ImageItem>
-    constructor(content: String, images: UTSArray<ImageItem>) : super() {
-        this.content = content
-        this.images = images
-    }
+    open var images: UTSArray<ImageItem> = images
     /**
      * The wrapper holds this instance as its raw object, so writes through it change this Form.
      */

@@ -7,21 +7,15 @@ import io.dcloud.uts.UTSArray
 /**
  * Every field has a non-null type and is marked JsonNotNull, so all four values must be supplied.
  */
-open class FormContent : UTSReactiveObject {
+open class FormContent(tag: String, content: String, images: UTSArray<ImageItem>, mobile: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var tag: String
+    open var tag: String = tag
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var images: UTSArray<ImageItem>
+    open var images: UTSArray<ImageItem> = images
     @JsonNotNull
-    open var mobile: String
-    constructor(tag: String, content: String, images: UTSArray<ImageItem>, mobile: String) : super() {
-        this.tag = tag
-        this.content = content
-        this.images = images
-        this.mobile = mobile
-    }
+    open var mobile: String = mobile
     /**
      * As with Form, the wrapper writes back to this instance.
      */

@@ -4,18 +4,14 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("INAPPLICABLE_JVM_NAME")
-open class IsRetainInfo : UTSReactiveObject {
+open class IsRetainInfo(isRetain: Number, priceListVO: PriceListVO) : UTSReactiveObject() {
 	/**
 	 * Both fields are required non-null when read from JSON.
 	 */
 	@JsonNotNull
-	open var isRetain: Number
+	open var isRetain: Number = isRetain
 	@JsonNotNull
-	open var priceListVO: PriceListVO
-	constructor(isRetain: Number, priceListVO: PriceListVO): super() {
-		this.isRetain = isRetain
-		this.priceListVO = priceListVO
-	}
+	open var priceListVO: PriceListVO = priceListVO
 	/**
 	 * Wraps this object in a reactive proxy and passes the readonly, shallow and skip flags
 	 * through unchanged.

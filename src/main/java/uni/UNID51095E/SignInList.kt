@@ -6,19 +6,14 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Sign-in values. All three fields are required and non-null.
  */
-open class SignInList : UTSReactiveObject {
+open class SignInList(continuousDays: Number, baseAmount: Number, multiplier: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var continuousDays: Number;
+    open var continuousDays: Number = continuousDays;
     @JsonNotNull
-    open var baseAmount: Number;
+    open var baseAmount: Number = baseAmount;
     @JsonNotNull
-    open var multiplier: Number;
+    open var multiplier: Number = multiplier;
 
-    constructor(continuousDays: Number, baseAmount: Number, multiplier: Number) : super() {
-        this.continuousDays = continuousDays;
-        this.baseAmount = baseAmount;
-        this.multiplier = multiplier;
-    }
     /**
      * Wraps this instance itself, so changes made through the reactive object land here.
      */

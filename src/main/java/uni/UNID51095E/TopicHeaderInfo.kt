@@ -6,18 +6,13 @@ import io.dcloud.uts.JsonNotNull
 /**
  * 话题头部信息
  */
-open class TopicHeaderInfo : UTSReactiveObject {
+open class TopicHeaderInfo(title: String, discussCount: String, isJoined: Boolean = false) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var title: String
+    open var title: String = title
     @field:JsonNotNull
-    open var discussCount: String
+    open var discussCount: String = discussCount
     @field:JsonNotNull
-    open var isJoined: Boolean
-    constructor(title: String, discussCount: String, isJoined: Boolean = false) : super() {
-        this.title = title
-        this.discussCount = discussCount
-        this.isJoined = isJoined
-    }
+    open var isJoined: Boolean = isJoined
     /**
      * The wrapper uses this instance as its raw target, so writes through it change this object.
      */

@@ -6,13 +6,9 @@ import io.dcloud.uts.JsonNotNull
 /**
  * isEnabled defaults to false when no value is given.
  */
-open class YouthState : UTSReactiveObject {
+open class YouthState(@JsonNotNull isEnabled: Boolean = false) : UTSReactiveObject() {
     @JsonNotNull
-    open var isEnabled: Boolean
-
-    constructor(@JsonNotNull isEnabled: Boolean = false) : super() {
-        this.isEnabled = isEnabled
-    }
+    open var isEnabled: Boolean = isEnabled
 
     /**
      * The wrapper keeps this object as its raw and forwards all reads and writes to it.

@@ -6,13 +6,9 @@ import io.dcloud.uts.JsonNotNull
 /**
  * ossimg has no default, so every instance must be built with a value.
  */
-open class configState : UTSReactiveObject {
+open class configState(@JsonNotNull ossimg: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var ossimg: String
-
-    constructor(@JsonNotNull ossimg: String) : super() {
-        this.ossimg = ossimg
-    }
+    open var ossimg: String = ossimg
 
     /**
      * The wrapper forwards all reads and writes to this object.

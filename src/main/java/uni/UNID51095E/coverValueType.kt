@@ -8,16 +8,11 @@ import io.dcloud.uts.UTSArray
  * Reactive counterpart of coverValue with a flat value list. Both fields are required and have no
  * defaults.
  */
-open class coverValueType : UTSReactiveObject {
+open class coverValueType(@JsonNotNull value: UTSArray<String>, @JsonNotNull str: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var value: UTSArray<String>
+    open var value: UTSArray<String> = value
     @JsonNotNull
-    open var str: String
-
-    constructor(@JsonNotNull value: UTSArray<String>, @JsonNotNull str: String) : super() {
-        this.value = value
-        this.str = str
-    }
+    open var str: String = str
 
     /**
      * The wrapper forwards reads and writes to this object.
