@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.Ref
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class AuthorizeConfirmCallback(
+internal class AuthorizeConfirmCallback__1(
 	private val authorizeModal: Ref<Boolean>,
 	private val getUserData: () -> Unit
 ): (Any?) -> Unit {

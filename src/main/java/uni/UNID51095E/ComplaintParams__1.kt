@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Values are copied from the refs once, at construction; later changes to activityId or formTag do
  * not reach this object.
  */
-class ComplaintParams(content: FormContent, activityId: Ref.ObjectRef<Number>, formTag: Ref.ObjectRef<String>): UTSJSONObject() {
+class ComplaintParams__1(content: FormContent, activityId: Ref.ObjectRef<Number>, formTag: Ref.ObjectRef<String>): UTSJSONObject() {
   var complaintDesc: String
   var contentType: Number
   var complaintEvidence: Any

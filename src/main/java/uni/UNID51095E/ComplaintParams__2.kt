@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 /**
  * contentType and type are fixed at 5 and 2 for every complaint.
  */
-class ComplaintParams(content: FormContent, complainedContentId: Ref<Number>) : UTSJSONObject() {
+class ComplaintParams__2(content: FormContent, complainedContentId: Ref<Number>) : UTSJSONObject() {
     var complaintDesc: String
     var contentType: Number
     var complaintEvidence: Any

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.div
 import io.dcloud.uts.toString
 
-open class GetInfoCallback : (Any?) -> Unit {
+open class GetInfoCallback__1 : (Any?) -> Unit {
     constructor(activityInfo: Ref<TeamApplyDetailItem>, startCountdown: (param1: String) -> Unit, getCode: () -> Unit): super() {
         this.__activityInfo = activityInfo
         this.__startCountdown = startCountdown

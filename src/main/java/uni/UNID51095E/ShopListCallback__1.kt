@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 
-internal class ShopListCallback : Function1<Any?, Unit> {
+internal class ShopListCallback__1 : Function1<Any?, Unit> {
 	val labelList: Ref<UTSArray<ShopInfo>>;
 	constructor(labelList: Ref<UTSArray<ShopInfo>>) {
 		this.labelList = labelList
