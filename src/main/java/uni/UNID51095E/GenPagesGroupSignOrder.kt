@@ -298,8 +298,8 @@ open class GenPagesGroupSignOrder : Page {
             handleOpenMap = fun(){
                 // Nothing to show until the detail has loaded. The name is the shop's name when
                 // shopId is above 0, otherwise the address abbreviation.
-                var scope = activeObj.value ?: return
-                openLocation(OpenLocationOptions(longitude = scope?.get("activityLongitude") as Number, latitude = scope?.get("activityLatitude") as Number, name = if (scope?.get("shopId") != null && (scope.get("shopId") as Number) > 0) shopInfo.getString("shopName") else scope.getString("addressAbbreviation"), address = scope.getString("activityAddress")))
+                val scope = activeObj.value ?: return
+                openLocation(OpenLocationOptions(longitude = scope.get("activityLongitude") as Number, latitude = scope.get("activityLatitude") as Number, name = if (scope.get("shopId") != null && (scope.get("shopId") as Number) > 0) shopInfo.getString("shopName") else scope.getString("addressAbbreviation"), address = scope.getString("activityAddress")))
             }
             onMounted(fun(){
                 // activeId comes from groupParams, not from the page options. It must be set
